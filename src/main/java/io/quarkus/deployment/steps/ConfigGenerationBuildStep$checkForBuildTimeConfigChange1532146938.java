@@ -5,7 +5,7 @@
  * HashMap being filled and slot 8 holds the recorder. The other slots carry either a half-built
  * QuarkusConfigValue or an already converted value from the end of one method to the start of the
  * next. Every entry follows one recipe: fill a holder, convert it with a fresh
- * QuarkusConfigValue$Substitution, and store the result under the property name. Only the last
+ * QuarkusConfigValue.Substitution, and store the result under the property name. Only the last
  * method calls handleConfigChange, so the recorder always receives the complete map.
  */
 package io.quarkus.deployment.steps;
@@ -15,7 +15,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A new Substitution is created for every entry, and none of them is kept afterwards. The
         // map stores the Object returned by deserialize, not the QuarkusConfigValue holder, so
         // readers of the map see the converted form.
-        Object value1 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue1);
+        Object value1 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue1);
         buildTimeConfig.put("quarkus.arc.context-propagation.enabled", value1);
         QuarkusConfigValue ConfigValue2 = new QuarkusConfigValue();
         ConfigValue2.setConfigSourcePosition(14);
@@ -105,7 +105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue2.setName("quarkus.package.manifest.add-implementation-entries");
         ConfigValue2.setLineNumber(-1);
         ConfigValue2.setValue("true");
-        Object value2 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue2);
+        Object value2 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue2);
         buildTimeConfig.put("quarkus.package.manifest.add-implementation-entries", value2);
         QuarkusConfigValue ConfigValue3 = new QuarkusConfigValue();
         // This entry comes from a properties-file source with ordinal 250 instead of the defaults.
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue3.setName("quarkus.resteasy.ignore-application-classes");
         ConfigValue3.setLineNumber(-1);
         ConfigValue3.setValue("true");
-        Object value3 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue3);
+        Object value3 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue3);
         buildTimeConfig.put("quarkus.resteasy.ignore-application-classes", value3);
         QuarkusConfigValue ConfigValue4 = new QuarkusConfigValue();
         ConfigValue4.setConfigSourcePosition(14);
@@ -128,7 +128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue4.setName("quarkus.bootstrap.effective-model-builder");
         ConfigValue4.setLineNumber(-1);
         ConfigValue4.setValue("false");
-        Object value4 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue4);
+        Object value4 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue4);
         buildTimeConfig.put("quarkus.bootstrap.effective-model-builder", value4);
         QuarkusConfigValue ConfigValue5 = new QuarkusConfigValue();
         // A second properties source, packaged inside a jar, also has ordinal 250. It differs from
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue5.setName("quarkus.package.output-directory");
         ConfigValue5.setLineNumber(-1);
         ConfigValue5.setValue("lib");
-        Object value5 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue5);
+        Object value5 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue5);
         buildTimeConfig.put("quarkus.package.output-directory", value5);
         QuarkusConfigValue ConfigValue6 = new QuarkusConfigValue();
         ConfigValue6.setConfigSourcePosition(6);
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue6.setName("quarkus.package.include-dependency-list");
         ConfigValue6.setLineNumber(-1);
         ConfigValue6.setValue("false");
-        Object value6 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue6);
+        Object value6 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue6);
         buildTimeConfig.put("quarkus.package.include-dependency-list", value6);
         QuarkusConfigValue ConfigValue7 = new QuarkusConfigValue();
         ConfigValue7.setConfigSourcePosition(15);
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue7.setName("quarkus.http.auth.form.location-cookie");
         ConfigValue7.setLineNumber(-1);
         ConfigValue7.setValue("quarkus-redirect-location");
-        Object value7 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue7);
+        Object value7 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue7);
         buildTimeConfig.put("quarkus.http.auth.form.location-cookie", value7);
         QuarkusConfigValue ConfigValue8 = new QuarkusConfigValue();
         ConfigValue8.setConfigSourcePosition(15);
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue8.setName("quarkus.live-reload.retry-interval");
         ConfigValue8.setLineNumber(-1);
         ConfigValue8.setValue("2s");
-        Object value8 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue8);
+        Object value8 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue8);
         buildTimeConfig.put("quarkus.live-reload.retry-interval", value8);
         QuarkusConfigValue ConfigValue9 = new QuarkusConfigValue();
         ConfigValue9.setConfigSourcePosition(15);
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue9.setName("quarkus.log.metrics.enabled");
         ConfigValue9.setLineNumber(-1);
         ConfigValue9.setValue("false");
-        Object value9 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue9);
+        Object value9 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue9);
         buildTimeConfig.put("quarkus.log.metrics.enabled", value9);
         QuarkusConfigValue ConfigValue10 = new QuarkusConfigValue();
         ConfigValue10.setConfigSourcePosition(14);
@@ -191,7 +191,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue10.setName("quarkus.native.enable-vm-inspection");
         ConfigValue10.setLineNumber(-1);
         ConfigValue10.setValue("false");
-        Object value10 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue10);
+        Object value10 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue10);
         buildTimeConfig.put("quarkus.native.enable-vm-inspection", value10);
         QuarkusConfigValue ConfigValue11 = new QuarkusConfigValue();
         ConfigValue11.setConfigSourcePosition(14);
@@ -205,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue11.setName("quarkus.package.fernflower.jar-directory");
         ConfigValue11.setLineNumber(-1);
         ConfigValue11.setValue("/nonexistent/.quarkus");
-        Object value11 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue11);
+        Object value11 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue11);
         buildTimeConfig.put("quarkus.package.fernflower.jar-directory", value11);
         QuarkusConfigValue ConfigValue12 = new QuarkusConfigValue();
         // Unlike the entries before it, this holder never has setConfigSourceName called, and its
@@ -218,7 +218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue12.setName("quarkus.health.extensions.enabled");
         ConfigValue12.setLineNumber(-1);
         ConfigValue12.setValue("false");
-        Object value12 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue12);
+        Object value12 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue12);
         buildTimeConfig.put("quarkus.health.extensions.enabled", value12);
         QuarkusConfigValue ConfigValue13 = new QuarkusConfigValue();
         ConfigValue13.setConfigSourcePosition(15);
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue13.setName("quarkus.datasource.*.jdbc.transactions");
         ConfigValue13.setLineNumber(-1);
         ConfigValue13.setValue("enabled");
-        Object value13 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue13);
+        Object value13 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue13);
         buildTimeConfig.put("quarkus.datasource.*.jdbc.transactions", value13);
         QuarkusConfigValue ConfigValue14 = new QuarkusConfigValue();
         ConfigValue14.setConfigSourcePosition(15);
@@ -242,7 +242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue14.setName("quarkus.micrometer.export.prometheus.default-registry");
         ConfigValue14.setLineNumber(-1);
         ConfigValue14.setValue("true");
-        Object value14 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue14);
+        Object value14 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue14);
         buildTimeConfig.put("quarkus.micrometer.export.prometheus.default-registry", value14);
         QuarkusConfigValue ConfigValue15 = new QuarkusConfigValue();
         ConfigValue15.setConfigSourcePosition(6);
@@ -252,7 +252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue15.setName("quarkus.datasource.health.enabled");
         ConfigValue15.setLineNumber(-1);
         ConfigValue15.setValue("false");
-        Object value15 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue15);
+        Object value15 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue15);
         buildTimeConfig.put("quarkus.datasource.health.enabled", value15);
         QuarkusConfigValue ConfigValue16 = new QuarkusConfigValue();
         ConfigValue16.setConfigSourcePosition(14);
@@ -262,7 +262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue16.setName("quarkus.arc.detect-unused-false-positives");
         ConfigValue16.setLineNumber(-1);
         ConfigValue16.setValue("true");
-        Object value16 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue16);
+        Object value16 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue16);
         buildTimeConfig.put("quarkus.arc.detect-unused-false-positives", value16);
         QuarkusConfigValue ConfigValue17 = new QuarkusConfigValue();
         ConfigValue17.setConfigSourcePosition(14);
@@ -272,7 +272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue17.setName("quarkus.test.only-test-application-module");
         ConfigValue17.setLineNumber(-1);
         ConfigValue17.setValue("false");
-        Object value17 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue17);
+        Object value17 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue17);
         buildTimeConfig.put("quarkus.test.only-test-application-module", value17);
         QuarkusConfigValue ConfigValue18 = new QuarkusConfigValue();
         ConfigValue18.setConfigSourcePosition(14);
@@ -282,7 +282,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue18.setName("quarkus.test.flat-class-path");
         ConfigValue18.setLineNumber(-1);
         ConfigValue18.setValue("false");
-        Object value18 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue18);
+        Object value18 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue18);
         buildTimeConfig.put("quarkus.test.flat-class-path", value18);
         QuarkusConfigValue ConfigValue19 = new QuarkusConfigValue();
         ConfigValue19.setConfigSourcePosition(14);
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue19.setName("quarkus.banner.path");
         ConfigValue19.setLineNumber(-1);
         ConfigValue19.setValue("default_banner.txt");
-        Object value19 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue19);
+        Object value19 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue19);
         buildTimeConfig.put("quarkus.banner.path", value19);
         QuarkusConfigValue ConfigValue20 = new QuarkusConfigValue();
         ConfigValue20.setConfigSourcePosition(6);
@@ -302,7 +302,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue20.setName("quarkus.arc.ignored-split-packages");
         ConfigValue20.setLineNumber(-1);
         ConfigValue20.setValue("org.keycloak.*");
-        Object value20 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue20);
+        Object value20 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue20);
         buildTimeConfig.put("quarkus.arc.ignored-split-packages", value20);
         QuarkusConfigValue ConfigValue21 = new QuarkusConfigValue();
         ConfigValue21.setConfigSourcePosition(14);
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue21.setName("quarkus.package.create-appcds");
         ConfigValue21.setLineNumber(-1);
         ConfigValue21.setValue("false");
-        Object value21 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue21);
+        Object value21 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue21);
         buildTimeConfig.put("quarkus.package.create-appcds", value21);
         QuarkusConfigValue ConfigValue22 = new QuarkusConfigValue();
         ConfigValue22.setConfigSourcePosition(14);
@@ -322,7 +322,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue22.setName("quarkus.package.runner-suffix");
         ConfigValue22.setLineNumber(-1);
         ConfigValue22.setValue("-runner");
-        Object value22 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue22);
+        Object value22 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue22);
         buildTimeConfig.put("quarkus.package.runner-suffix", value22);
         QuarkusConfigValue ConfigValue23 = new QuarkusConfigValue();
         ConfigValue23.setConfigSourcePosition(14);
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue23.setName("quarkus.resteasy.gzip.enabled");
         ConfigValue23.setLineNumber(-1);
         ConfigValue23.setValue("false");
-        Object value23 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue23);
+        Object value23 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue23);
         buildTimeConfig.put("quarkus.resteasy.gzip.enabled", value23);
         QuarkusConfigValue ConfigValue24 = new QuarkusConfigValue();
         ConfigValue24.setConfigSourcePosition(14);
@@ -342,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue24.setName("quarkus.package.quiltflower.version");
         ConfigValue24.setLineNumber(-1);
         ConfigValue24.setValue("1.8.1");
-        Object value24 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue24);
+        Object value24 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue24);
         buildTimeConfig.put("quarkus.package.quiltflower.version", value24);
         QuarkusConfigValue ConfigValue25 = new QuarkusConfigValue();
         ConfigValue25.setConfigSourcePosition(14);
@@ -352,7 +352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue25.setName("quarkus.native.enable-isolates");
         ConfigValue25.setLineNumber(-1);
         ConfigValue25.setValue("true");
-        Object value25 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue25);
+        Object value25 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue25);
         buildTimeConfig.put("quarkus.native.enable-isolates", value25);
         QuarkusConfigValue ConfigValue26 = new QuarkusConfigValue();
         ConfigValue26.setConfigSourcePosition(15);
@@ -362,7 +362,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue26.setName("quarkus.micrometer.export.prometheus.path");
         ConfigValue26.setLineNumber(-1);
         ConfigValue26.setValue("metrics");
-        Object value26 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue26);
+        Object value26 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue26);
         buildTimeConfig.put("quarkus.micrometer.export.prometheus.path", value26);
         QuarkusConfigValue ConfigValue27 = new QuarkusConfigValue();
         ConfigValue27.setConfigSourcePosition(14);
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue27.setName("quarkus.native.enable-http-url-handler");
         ConfigValue27.setLineNumber(-1);
         ConfigValue27.setValue("true");
-        Object value27 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue27);
+        Object value27 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue27);
         buildTimeConfig.put("quarkus.native.enable-http-url-handler", value27);
         // This holder is split across two methods. Only its position is set here. Raw text,
         // source, ordinal, name, line number and value are all set at the start of deploy_1. Until
@@ -405,7 +405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // changed it in place. Slot 0 is never cleared, so the slot keeps referring to this holder
         // after conversion.
         QuarkusConfigValue ConfigValue29 = (QuarkusConfigValue) (context[0]);
-        Object value29 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue29);
+        Object value29 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue29);
         ((Map) (context[1])).put("quarkus.http.auth.form.cookie-name", value29);
         QuarkusConfigValue ConfigValue30 = new QuarkusConfigValue();
         ConfigValue30.setConfigSourcePosition(14);
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue30.setName("quarkus.class-loading.parent-first-artifacts");
         ConfigValue30.setLineNumber(-1);
         ConfigValue30.setValue("");
-        Object value30 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue30);
+        Object value30 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue30);
         ((Map) (context[1])).put("quarkus.class-loading.parent-first-artifacts", value30);
         QuarkusConfigValue ConfigValue31 = new QuarkusConfigValue();
         ConfigValue31.setConfigSourcePosition(15);
@@ -425,7 +425,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue31.setName("quarkus.live-reload.instrumentation");
         ConfigValue31.setLineNumber(-1);
         ConfigValue31.setValue("false");
-        Object value31 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue31);
+        Object value31 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue31);
         ((Map) (context[1])).put("quarkus.live-reload.instrumentation", value31);
         QuarkusConfigValue ConfigValue32 = new QuarkusConfigValue();
         ConfigValue32.setConfigSourcePosition(6);
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue32.setName("quarkus.devservices.enabled");
         ConfigValue32.setLineNumber(-1);
         ConfigValue32.setValue("false");
-        Object value32 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue32);
+        Object value32 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue32);
         ((Map) (context[1])).put("quarkus.devservices.enabled", value32);
         QuarkusConfigValue ConfigValue33 = new QuarkusConfigValue();
         ConfigValue33.setConfigSourcePosition(14);
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue33.setName("quarkus.native.enable-fallback-images");
         ConfigValue33.setLineNumber(-1);
         ConfigValue33.setValue("false");
-        Object value33 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue33);
+        Object value33 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue33);
         ((Map) (context[1])).put("quarkus.native.enable-fallback-images", value33);
         QuarkusConfigValue ConfigValue34 = new QuarkusConfigValue();
         ConfigValue34.setConfigSourcePosition(14);
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue34.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
         ConfigValue34.setLineNumber(-1);
         ConfigValue34.setValue("false");
-        Object value34 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue34);
+        Object value34 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue34);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", value34);
         QuarkusConfigValue ConfigValue35 = new QuarkusConfigValue();
         ConfigValue35.setConfigSourcePosition(14);
@@ -465,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue35.setName("quarkus.test.arg-line");
         ConfigValue35.setLineNumber(-1);
         ConfigValue35.setValue("");
-        Object value35 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue35);
+        Object value35 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue35);
         ((Map) (context[1])).put("quarkus.test.arg-line", value35);
         QuarkusConfigValue ConfigValue36 = new QuarkusConfigValue();
         ConfigValue36.setConfigSourcePosition(14);
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue36.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
         ConfigValue36.setLineNumber(-1);
         ConfigValue36.setValue("true");
-        Object value36 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue36);
+        Object value36 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue36);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.validate-in-dev-mode", value36);
         QuarkusConfigValue ConfigValue37 = new QuarkusConfigValue();
         ConfigValue37.setConfigSourcePosition(14);
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue37.setName("quarkus.native.publish-debug-build-process-port");
         ConfigValue37.setLineNumber(-1);
         ConfigValue37.setValue("true");
-        Object value37 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue37);
+        Object value37 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue37);
         ((Map) (context[1])).put("quarkus.native.publish-debug-build-process-port", value37);
         QuarkusConfigValue ConfigValue38 = new QuarkusConfigValue();
         ConfigValue38.setConfigSourcePosition(15);
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue38.setName("quarkus.http.auth.form.login-page");
         ConfigValue38.setLineNumber(-1);
         ConfigValue38.setValue("/login.html");
-        Object value38 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue38);
+        Object value38 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue38);
         ((Map) (context[1])).put("quarkus.http.auth.form.login-page", value38);
         QuarkusConfigValue ConfigValue39 = new QuarkusConfigValue();
         ConfigValue39.setConfigSourcePosition(15);
@@ -505,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue39.setName("quarkus.log.category.*.min-level");
         ConfigValue39.setLineNumber(-1);
         ConfigValue39.setValue("inherit");
-        Object value39 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue39);
+        Object value39 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue39);
         ((Map) (context[1])).put("quarkus.log.category.*.min-level", value39);
         QuarkusConfigValue ConfigValue40 = new QuarkusConfigValue();
         ConfigValue40.setConfigSourcePosition(15);
@@ -515,7 +515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue40.setName("quarkus.http.auth.form.cookie-same-site");
         ConfigValue40.setLineNumber(-1);
         ConfigValue40.setValue("strict");
-        Object value40 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue40);
+        Object value40 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue40);
         ((Map) (context[1])).put("quarkus.http.auth.form.cookie-same-site", value40);
         QuarkusConfigValue ConfigValue41 = new QuarkusConfigValue();
         ConfigValue41.setConfigSourcePosition(15);
@@ -525,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue41.setName("quarkus.http.enable-compression");
         ConfigValue41.setLineNumber(-1);
         ConfigValue41.setValue("false");
-        Object value41 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue41);
+        Object value41 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue41);
         ((Map) (context[1])).put("quarkus.http.enable-compression", value41);
         QuarkusConfigValue ConfigValue42 = new QuarkusConfigValue();
         ConfigValue42.setConfigSourcePosition(15);
@@ -537,7 +537,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue42.setName("quarkus.live-reload.retry-max-attempts");
         ConfigValue42.setLineNumber(-1);
         ConfigValue42.setValue("10");
-        Object value42 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue42);
+        Object value42 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue42);
         ((Map) (context[1])).put("quarkus.live-reload.retry-max-attempts", value42);
         QuarkusConfigValue ConfigValue43 = new QuarkusConfigValue();
         ConfigValue43.setConfigSourcePosition(15);
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue43.setName("quarkus.http.auth.form.timeout");
         ConfigValue43.setLineNumber(-1);
         ConfigValue43.setValue("PT30M");
-        Object value43 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue43);
+        Object value43 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue43);
         ((Map) (context[1])).put("quarkus.http.auth.form.timeout", value43);
         QuarkusConfigValue ConfigValue44 = new QuarkusConfigValue();
         ConfigValue44.setConfigSourcePosition(14);
@@ -560,7 +560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue44.setName("quarkus.native.full-stack-traces");
         ConfigValue44.setLineNumber(-1);
         ConfigValue44.setValue("true");
-        Object value44 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue44);
+        Object value44 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue44);
         ((Map) (context[1])).put("quarkus.native.full-stack-traces", value44);
         QuarkusConfigValue ConfigValue45 = new QuarkusConfigValue();
         ConfigValue45.setConfigSourcePosition(14);
@@ -570,7 +570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue45.setName("quarkus.hibernate-orm.log.bind-param");
         ConfigValue45.setLineNumber(-1);
         ConfigValue45.setValue("false");
-        Object value45 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue45);
+        Object value45 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue45);
         ((Map) (context[1])).put("quarkus.hibernate-orm.log.bind-param", value45);
         QuarkusConfigValue ConfigValue46 = new QuarkusConfigValue();
         ConfigValue46.setConfigSourcePosition(6);
@@ -584,7 +584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue46.setName("quarkus.http.non-application-root-path");
         ConfigValue46.setLineNumber(-1);
         ConfigValue46.setValue("//");
-        Object value46 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue46);
+        Object value46 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue46);
         ((Map) (context[1])).put("quarkus.http.non-application-root-path", value46);
         QuarkusConfigValue ConfigValue47 = new QuarkusConfigValue();
         ConfigValue47.setConfigSourcePosition(14);
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue47.setName("quarkus.platform.artifact-id");
         ConfigValue47.setLineNumber(-1);
         ConfigValue47.setValue("quarkus-bom");
-        Object value47 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue47);
+        Object value47 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue47);
         ((Map) (context[1])).put("quarkus.platform.artifact-id", value47);
         QuarkusConfigValue ConfigValue48 = new QuarkusConfigValue();
         ConfigValue48.setConfigSourcePosition(14);
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue48.setName("quarkus.smallrye-health.readiness-path");
         ConfigValue48.setLineNumber(-1);
         ConfigValue48.setValue("ready");
-        Object value48 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue48);
+        Object value48 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue48);
         ((Map) (context[1])).put("quarkus.smallrye-health.readiness-path", value48);
         QuarkusConfigValue ConfigValue49 = new QuarkusConfigValue();
         ConfigValue49.setConfigSourcePosition(14);
@@ -614,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue49.setName("quarkus.package.quiltflower.enabled");
         ConfigValue49.setLineNumber(-1);
         ConfigValue49.setValue("false");
-        Object value49 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue49);
+        Object value49 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue49);
         ((Map) (context[1])).put("quarkus.package.quiltflower.enabled", value49);
         QuarkusConfigValue ConfigValue50 = new QuarkusConfigValue();
         ConfigValue50.setConfigSourcePosition(14);
@@ -624,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue50.setName("quarkus.package.quiltflower.jar-directory");
         ConfigValue50.setLineNumber(-1);
         ConfigValue50.setValue("/nonexistent/.quarkus");
-        Object value50 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue50);
+        Object value50 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue50);
         ((Map) (context[1])).put("quarkus.package.quiltflower.jar-directory", value50);
         QuarkusConfigValue ConfigValue51 = new QuarkusConfigValue();
         ConfigValue51.setConfigSourcePosition(14);
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue51.setName("quarkus.test.wait-time");
         ConfigValue51.setLineNumber(-1);
         ConfigValue51.setValue("PT1M");
-        Object value51 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue51);
+        Object value51 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue51);
         ((Map) (context[1])).put("quarkus.test.wait-time", value51);
         QuarkusConfigValue ConfigValue52 = new QuarkusConfigValue();
         ConfigValue52.setConfigSourcePosition(15);
@@ -644,7 +644,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue52.setName("quarkus.http.virtual");
         ConfigValue52.setLineNumber(-1);
         ConfigValue52.setValue("false");
-        Object value52 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue52);
+        Object value52 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue52);
         ((Map) (context[1])).put("quarkus.http.virtual", value52);
         QuarkusConfigValue ConfigValue53 = new QuarkusConfigValue();
         ConfigValue53.setConfigSourcePosition(0);
@@ -657,7 +657,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue53.setName("quarkus.datasource.jdbc.transactions");
         ConfigValue53.setLineNumber(-1);
         ConfigValue53.setValue("xa");
-        Object value53 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue53);
+        Object value53 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue53);
         ((Map) (context[1])).put("quarkus.datasource.jdbc.transactions", value53);
         QuarkusConfigValue ConfigValue54 = new QuarkusConfigValue();
         ConfigValue54.setConfigSourcePosition(14);
@@ -667,7 +667,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue54.setName("quarkus.smallrye-health.startup-path");
         ConfigValue54.setLineNumber(-1);
         ConfigValue54.setValue("started");
-        Object value54 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue54);
+        Object value54 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue54);
         ((Map) (context[1])).put("quarkus.smallrye-health.startup-path", value54);
         QuarkusConfigValue ConfigValue55 = new QuarkusConfigValue();
         ConfigValue55.setConfigSourcePosition(14);
@@ -677,7 +677,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue55.setName("quarkus.native.auto-service-loader-registration");
         ConfigValue55.setLineNumber(-1);
         ConfigValue55.setValue("false");
-        Object value55 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue55);
+        Object value55 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue55);
         ((Map) (context[1])).put("quarkus.native.auto-service-loader-registration", value55);
         QuarkusConfigValue ConfigValue56 = new QuarkusConfigValue();
         ConfigValue56.setConfigSourcePosition(14);
@@ -699,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_2(StartupContext startupContext, Object[] context) {
         ((QuarkusConfigValue) (context[2])).setValue("all");
-        Object value56 = (new QuarkusConfigValue$Substitution()).deserialize((QuarkusConfigValue) (context[2]));
+        Object value56 = (new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) (context[2]));
         ((Map) (context[1])).put("quarkus.arc.remove-unused-beans", value56);
         QuarkusConfigValue ConfigValue57 = new QuarkusConfigValue();
         ConfigValue57.setConfigSourcePosition(0);
@@ -711,7 +711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // quarkus.datasource.metrics.enabled expands to in deploy_6 through
         // "${quarkus.micrometer.enabled}".
         ConfigValue57.setValue("false");
-        Object value57 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue57);
+        Object value57 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue57);
         ((Map) (context[1])).put("quarkus.micrometer.enabled", value57);
         QuarkusConfigValue ConfigValue58 = new QuarkusConfigValue();
         ConfigValue58.setConfigSourcePosition(14);
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue58.setName("quarkus.vertx.customize-arc-context");
         ConfigValue58.setLineNumber(-1);
         ConfigValue58.setValue("true");
-        Object value58 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue58);
+        Object value58 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue58);
         ((Map) (context[1])).put("quarkus.vertx.customize-arc-context", value58);
         QuarkusConfigValue ConfigValue59 = new QuarkusConfigValue();
         ConfigValue59.setConfigSourcePosition(14);
@@ -731,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue59.setName("quarkus.arc.dev-mode.monitoring-enabled");
         ConfigValue59.setLineNumber(-1);
         ConfigValue59.setValue("true");
-        Object value59 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue59);
+        Object value59 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue59);
         ((Map) (context[1])).put("quarkus.arc.dev-mode.monitoring-enabled", value59);
         QuarkusConfigValue ConfigValue60 = new QuarkusConfigValue();
         ConfigValue60.setConfigSourcePosition(14);
@@ -741,7 +741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue60.setName("quarkus.console.enabled");
         ConfigValue60.setLineNumber(-1);
         ConfigValue60.setValue("true");
-        Object value60 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue60);
+        Object value60 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue60);
         ((Map) (context[1])).put("quarkus.console.enabled", value60);
         QuarkusConfigValue ConfigValue61 = new QuarkusConfigValue();
         ConfigValue61.setConfigSourcePosition(14);
@@ -751,7 +751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue61.setName("quarkus.hibernate-orm.query.default-null-ordering");
         ConfigValue61.setLineNumber(-1);
         ConfigValue61.setValue("none");
-        Object value61 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue61);
+        Object value61 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue61);
         ((Map) (context[1])).put("quarkus.hibernate-orm.query.default-null-ordering", value61);
         QuarkusConfigValue ConfigValue62 = new QuarkusConfigValue();
         ConfigValue62.setConfigSourcePosition(15);
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue62.setName("quarkus.http.compress-media-types");
         ConfigValue62.setLineNumber(-1);
         ConfigValue62.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-        Object value62 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue62);
+        Object value62 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue62);
         ((Map) (context[1])).put("quarkus.http.compress-media-types", value62);
         QuarkusConfigValue ConfigValue63 = new QuarkusConfigValue();
         ConfigValue63.setConfigSourcePosition(15);
@@ -775,7 +775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue63.setName("quarkus.application.ui-header");
         ConfigValue63.setLineNumber(-1);
         ConfigValue63.setValue("{applicationName} (powered by Quarkus)");
-        Object value63 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue63);
+        Object value63 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue63);
         ((Map) (context[1])).put("quarkus.application.ui-header", value63);
         QuarkusConfigValue ConfigValue64 = new QuarkusConfigValue();
         ConfigValue64.setConfigSourcePosition(0);
@@ -787,7 +787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue64.setName("quarkus.datasource.db-kind");
         ConfigValue64.setLineNumber(-1);
         ConfigValue64.setValue("h2");
-        Object value64 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue64);
+        Object value64 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue64);
         ((Map) (context[1])).put("quarkus.datasource.db-kind", value64);
         QuarkusConfigValue ConfigValue65 = new QuarkusConfigValue();
         ConfigValue65.setConfigSourcePosition(14);
@@ -800,7 +800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue65.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
         ConfigValue65.setLineNumber(-1);
         ConfigValue65.setValue("2048");
-        Object value65 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue65);
+        Object value65 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue65);
         ((Map) (context[1])).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", value65);
         QuarkusConfigValue ConfigValue66 = new QuarkusConfigValue();
         ConfigValue66.setConfigSourcePosition(15);
@@ -810,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue66.setName("quarkus.http.auth.form.enabled");
         ConfigValue66.setLineNumber(-1);
         ConfigValue66.setValue("false");
-        Object value66 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue66);
+        Object value66 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue66);
         ((Map) (context[1])).put("quarkus.http.auth.form.enabled", value66);
         QuarkusConfigValue ConfigValue67 = new QuarkusConfigValue();
         ConfigValue67.setConfigSourcePosition(15);
@@ -820,7 +820,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue67.setName("quarkus.datasource.jdbc.tracing");
         ConfigValue67.setLineNumber(-1);
         ConfigValue67.setValue("false");
-        Object value67 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue67);
+        Object value67 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue67);
         ((Map) (context[1])).put("quarkus.datasource.jdbc.tracing", value67);
         QuarkusConfigValue ConfigValue68 = new QuarkusConfigValue();
         ConfigValue68.setConfigSourcePosition(14);
@@ -830,7 +830,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue68.setName("quarkus.native.remote-container-build");
         ConfigValue68.setLineNumber(-1);
         ConfigValue68.setValue("false");
-        Object value68 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue68);
+        Object value68 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue68);
         ((Map) (context[1])).put("quarkus.native.remote-container-build", value68);
         QuarkusConfigValue ConfigValue69 = new QuarkusConfigValue();
         ConfigValue69.setConfigSourcePosition(14);
@@ -840,7 +840,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue69.setName("quarkus.smallrye-health.context-propagation");
         ConfigValue69.setLineNumber(-1);
         ConfigValue69.setValue("false");
-        Object value69 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue69);
+        Object value69 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue69);
         ((Map) (context[1])).put("quarkus.smallrye-health.context-propagation", value69);
         QuarkusConfigValue ConfigValue70 = new QuarkusConfigValue();
         ConfigValue70.setConfigSourcePosition(14);
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue70.setName("quarkus.hibernate-orm.log.bind-parameters");
         ConfigValue70.setLineNumber(-1);
         ConfigValue70.setValue("false");
-        Object value70 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue70);
+        Object value70 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue70);
         ((Map) (context[1])).put("quarkus.hibernate-orm.log.bind-parameters", value70);
         QuarkusConfigValue ConfigValue71 = new QuarkusConfigValue();
         ConfigValue71.setConfigSourcePosition(14);
@@ -860,7 +860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue71.setName("quarkus.smallrye-health.root-path");
         ConfigValue71.setLineNumber(-1);
         ConfigValue71.setValue("health");
-        Object value71 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue71);
+        Object value71 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue71);
         ((Map) (context[1])).put("quarkus.smallrye-health.root-path", value71);
         QuarkusConfigValue ConfigValue72 = new QuarkusConfigValue();
         ConfigValue72.setConfigSourcePosition(15);
@@ -870,7 +870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue72.setName("quarkus.datasource.health-exclude");
         ConfigValue72.setLineNumber(-1);
         ConfigValue72.setValue("false");
-        Object value72 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue72);
+        Object value72 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue72);
         ((Map) (context[1])).put("quarkus.datasource.health-exclude", value72);
         QuarkusConfigValue ConfigValue73 = new QuarkusConfigValue();
         ConfigValue73.setConfigSourcePosition(14);
@@ -880,7 +880,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue73.setName("quarkus.config.sources.system-only");
         ConfigValue73.setLineNumber(-1);
         ConfigValue73.setValue("false");
-        Object value73 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue73);
+        Object value73 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue73);
         ((Map) (context[1])).put("quarkus.config.sources.system-only", value73);
         QuarkusConfigValue ConfigValue74 = new QuarkusConfigValue();
         ConfigValue74.setConfigSourcePosition(14);
@@ -890,7 +890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue74.setName("quarkus.test.display-test-output");
         ConfigValue74.setLineNumber(-1);
         ConfigValue74.setValue("false");
-        Object value74 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue74);
+        Object value74 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue74);
         ((Map) (context[1])).put("quarkus.test.display-test-output", value74);
         QuarkusConfigValue ConfigValue75 = new QuarkusConfigValue();
         ConfigValue75.setConfigSourcePosition(0);
@@ -902,7 +902,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue75.setName("quarkus.http.root-path");
         ConfigValue75.setLineNumber(-1);
         ConfigValue75.setValue("/");
-        Object value75 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue75);
+        Object value75 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue75);
         ((Map) (context[1])).put("quarkus.http.root-path", value75);
         QuarkusConfigValue ConfigValue76 = new QuarkusConfigValue();
         ConfigValue76.setConfigSourcePosition(14);
@@ -912,7 +912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue76.setName("quarkus.resteasy.singleton-resources");
         ConfigValue76.setLineNumber(-1);
         ConfigValue76.setValue("true");
-        Object value76 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue76);
+        Object value76 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue76);
         ((Map) (context[1])).put("quarkus.resteasy.singleton-resources", value76);
         QuarkusConfigValue ConfigValue77 = new QuarkusConfigValue();
         ConfigValue77.setConfigSourcePosition(14);
@@ -925,7 +925,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue77.setName("quarkus.native.graalvm-home");
         ConfigValue77.setLineNumber(-1);
         ConfigValue77.setValue("");
-        Object value77 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue77);
+        Object value77 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue77);
         ((Map) (context[1])).put("quarkus.native.graalvm-home", value77);
         QuarkusConfigValue ConfigValue78 = new QuarkusConfigValue();
         ConfigValue78.setConfigSourcePosition(14);
@@ -935,7 +935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue78.setName("quarkus.native.file-encoding");
         ConfigValue78.setLineNumber(-1);
         ConfigValue78.setValue("UTF-8");
-        Object value78 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue78);
+        Object value78 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue78);
         ((Map) (context[1])).put("quarkus.native.file-encoding", value78);
         QuarkusConfigValue ConfigValue79 = new QuarkusConfigValue();
         ConfigValue79.setConfigSourcePosition(14);
@@ -945,7 +945,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue79.setName("quarkus.test.profile.tags");
         ConfigValue79.setLineNumber(-1);
         ConfigValue79.setValue("");
-        Object value79 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue79);
+        Object value79 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue79);
         ((Map) (context[1])).put("quarkus.test.profile.tags", value79);
         QuarkusConfigValue ConfigValue80 = new QuarkusConfigValue();
         ConfigValue80.setConfigSourcePosition(14);
@@ -955,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue80.setName("quarkus.native.debug.enabled");
         ConfigValue80.setLineNumber(-1);
         ConfigValue80.setValue("false");
-        Object value80 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue80);
+        Object value80 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue80);
         ((Map) (context[1])).put("quarkus.native.debug.enabled", value80);
         QuarkusConfigValue ConfigValue81 = new QuarkusConfigValue();
         ConfigValue81.setConfigSourcePosition(15);
@@ -965,7 +965,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue81.setName("quarkus.micrometer.registry-enabled-default");
         ConfigValue81.setLineNumber(-1);
         ConfigValue81.setValue("true");
-        Object value81 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue81);
+        Object value81 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue81);
         ((Map) (context[1])).put("quarkus.micrometer.registry-enabled-default", value81);
         QuarkusConfigValue ConfigValue82 = new QuarkusConfigValue();
         ConfigValue82.setConfigSourcePosition(14);
@@ -975,7 +975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue82.setName("quarkus.native.enable-dashboard-dump");
         ConfigValue82.setLineNumber(-1);
         ConfigValue82.setValue("false");
-        Object value82 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue82);
+        Object value82 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue82);
         ((Map) (context[1])).put("quarkus.native.enable-dashboard-dump", value82);
         QuarkusConfigValue ConfigValue83 = new QuarkusConfigValue();
         ConfigValue83.setConfigSourcePosition(14);
@@ -985,7 +985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue83.setName("quarkus.arc.fail-on-intercepted-private-method");
         ConfigValue83.setLineNumber(-1);
         ConfigValue83.setValue("false");
-        Object value83 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue83);
+        Object value83 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue83);
         ((Map) (context[1])).put("quarkus.arc.fail-on-intercepted-private-method", value83);
         QuarkusConfigValue ConfigValue84 = new QuarkusConfigValue();
         ConfigValue84.setConfigSourcePosition(15);
@@ -1008,7 +1008,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The holder is converted straight out of slot 3, with no local variable. The setters just
         // above must all run first, because deserialize sees only the state the holder has at this
         // line.
-        Object value84 = (new QuarkusConfigValue$Substitution()).deserialize((QuarkusConfigValue) (context[3]));
+        Object value84 = (new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) (context[3]));
         ((Map) (context[1])).put("quarkus.datasource.jdbc", value84);
         QuarkusConfigValue ConfigValue85 = new QuarkusConfigValue();
         ConfigValue85.setConfigSourcePosition(15);
@@ -1020,7 +1020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue85.setName("quarkus.micrometer.export.json.expiry");
         ConfigValue85.setLineNumber(-1);
         ConfigValue85.setValue("P3D");
-        Object value85 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue85);
+        Object value85 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue85);
         ((Map) (context[1])).put("quarkus.micrometer.export.json.expiry", value85);
         QuarkusConfigValue ConfigValue86 = new QuarkusConfigValue();
         ConfigValue86.setConfigSourcePosition(14);
@@ -1030,7 +1030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue86.setName("quarkus.arc.config-properties-default-naming-strategy");
         ConfigValue86.setLineNumber(-1);
         ConfigValue86.setValue("kebab-case");
-        Object value86 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue86);
+        Object value86 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue86);
         ((Map) (context[1])).put("quarkus.arc.config-properties-default-naming-strategy", value86);
         QuarkusConfigValue ConfigValue87 = new QuarkusConfigValue();
         ConfigValue87.setConfigSourcePosition(14);
@@ -1040,7 +1040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue87.setName("quarkus.native.enable-jni");
         ConfigValue87.setLineNumber(-1);
         ConfigValue87.setValue("true");
-        Object value87 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue87);
+        Object value87 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue87);
         ((Map) (context[1])).put("quarkus.native.enable-jni", value87);
         QuarkusConfigValue ConfigValue88 = new QuarkusConfigValue();
         ConfigValue88.setConfigSourcePosition(14);
@@ -1050,7 +1050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue88.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         ConfigValue88.setLineNumber(-1);
         ConfigValue88.setValue("false");
-        Object value88 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue88);
+        Object value88 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue88);
         ((Map) (context[1])).put("quarkus.arc.test.disable-application-lifecycle-observers", value88);
         QuarkusConfigValue ConfigValue89 = new QuarkusConfigValue();
         ConfigValue89.setConfigSourcePosition(14);
@@ -1060,7 +1060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue89.setName("quarkus.platform.group-id");
         ConfigValue89.setLineNumber(-1);
         ConfigValue89.setValue("io.quarkus.platform");
-        Object value89 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue89);
+        Object value89 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue89);
         ((Map) (context[1])).put("quarkus.platform.group-id", value89);
         QuarkusConfigValue ConfigValue90 = new QuarkusConfigValue();
         ConfigValue90.setConfigSourcePosition(14);
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue90.setName("quarkus.package.filter-optional-dependencies");
         ConfigValue90.setLineNumber(-1);
         ConfigValue90.setValue("false");
-        Object value90 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue90);
+        Object value90 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue90);
         ((Map) (context[1])).put("quarkus.package.filter-optional-dependencies", value90);
         QuarkusConfigValue ConfigValue91 = new QuarkusConfigValue();
         ConfigValue91.setConfigSourcePosition(14);
@@ -1084,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue91.setName("quarkus.test.exclude-pattern");
         ConfigValue91.setLineNumber(-1);
         ConfigValue91.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-        Object value91 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue91);
+        Object value91 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue91);
         ((Map) (context[1])).put("quarkus.test.exclude-pattern", value91);
         QuarkusConfigValue ConfigValue92 = new QuarkusConfigValue();
         ConfigValue92.setConfigSourcePosition(14);
@@ -1094,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue92.setName("quarkus.dev-ui.history-size");
         ConfigValue92.setLineNumber(-1);
         ConfigValue92.setValue("50");
-        Object value92 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue92);
+        Object value92 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue92);
         ((Map) (context[1])).put("quarkus.dev-ui.history-size", value92);
         QuarkusConfigValue ConfigValue93 = new QuarkusConfigValue();
         ConfigValue93.setConfigSourcePosition(14);
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue93.setName("quarkus.class-loading.reloadable-artifacts");
         ConfigValue93.setLineNumber(-1);
         ConfigValue93.setValue("");
-        Object value93 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue93);
+        Object value93 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue93);
         ((Map) (context[1])).put("quarkus.class-loading.reloadable-artifacts", value93);
         QuarkusConfigValue ConfigValue94 = new QuarkusConfigValue();
         ConfigValue94.setConfigSourcePosition(14);
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue94.setName("quarkus.resteasy.build-time-condition-aware");
         ConfigValue94.setLineNumber(-1);
         ConfigValue94.setValue("true");
-        Object value94 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue94);
+        Object value94 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue94);
         ((Map) (context[1])).put("quarkus.resteasy.build-time-condition-aware", value94);
         QuarkusConfigValue ConfigValue95 = new QuarkusConfigValue();
         ConfigValue95.setConfigSourcePosition(15);
@@ -1124,7 +1124,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue95.setName("quarkus.micrometer.export.json.buffer-length");
         ConfigValue95.setLineNumber(-1);
         ConfigValue95.setValue("3");
-        Object value95 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue95);
+        Object value95 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue95);
         ((Map) (context[1])).put("quarkus.micrometer.export.json.buffer-length", value95);
         QuarkusConfigValue ConfigValue96 = new QuarkusConfigValue();
         ConfigValue96.setConfigSourcePosition(6);
@@ -1134,7 +1134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue96.setName("quarkus.micrometer.binder.http-server.enabled");
         ConfigValue96.setLineNumber(-1);
         ConfigValue96.setValue("false");
-        Object value96 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue96);
+        Object value96 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue96);
         ((Map) (context[1])).put("quarkus.micrometer.binder.http-server.enabled", value96);
         QuarkusConfigValue ConfigValue97 = new QuarkusConfigValue();
         ConfigValue97.setConfigSourcePosition(15);
@@ -1144,7 +1144,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue97.setName("quarkus.jackson.write-durations-as-timestamps");
         ConfigValue97.setLineNumber(-1);
         ConfigValue97.setValue("true");
-        Object value97 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue97);
+        Object value97 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue97);
         ((Map) (context[1])).put("quarkus.jackson.write-durations-as-timestamps", value97);
         QuarkusConfigValue ConfigValue98 = new QuarkusConfigValue();
         ConfigValue98.setConfigSourcePosition(14);
@@ -1154,7 +1154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue98.setName("quarkus.package.appcds-use-container");
         ConfigValue98.setLineNumber(-1);
         ConfigValue98.setValue("true");
-        Object value98 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue98);
+        Object value98 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue98);
         ((Map) (context[1])).put("quarkus.package.appcds-use-container", value98);
         QuarkusConfigValue ConfigValue99 = new QuarkusConfigValue();
         ConfigValue99.setConfigSourcePosition(14);
@@ -1164,7 +1164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue99.setName("quarkus.smallrye-health.wellness-path");
         ConfigValue99.setLineNumber(-1);
         ConfigValue99.setValue("well");
-        Object value99 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue99);
+        Object value99 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue99);
         ((Map) (context[1])).put("quarkus.smallrye-health.wellness-path", value99);
         QuarkusConfigValue ConfigValue100 = new QuarkusConfigValue();
         ConfigValue100.setConfigSourcePosition(14);
@@ -1174,7 +1174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue100.setName("quarkus.test.type");
         ConfigValue100.setLineNumber(-1);
         ConfigValue100.setValue("all");
-        Object value100 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue100);
+        Object value100 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue100);
         ((Map) (context[1])).put("quarkus.test.type", value100);
         QuarkusConfigValue ConfigValue101 = new QuarkusConfigValue();
         ConfigValue101.setConfigSourcePosition(14);
@@ -1184,7 +1184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue101.setName("quarkus.hibernate-orm.database.charset");
         ConfigValue101.setLineNumber(-1);
         ConfigValue101.setValue("UTF-8");
-        Object value101 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue101);
+        Object value101 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue101);
         ((Map) (context[1])).put("quarkus.hibernate-orm.database.charset", value101);
         QuarkusConfigValue ConfigValue102 = new QuarkusConfigValue();
         ConfigValue102.setConfigSourcePosition(14);
@@ -1194,7 +1194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue102.setName("quarkus.package.fernflower.hash");
         ConfigValue102.setLineNumber(-1);
         ConfigValue102.setValue("dbf407a655");
-        Object value102 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue102);
+        Object value102 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue102);
         ((Map) (context[1])).put("quarkus.package.fernflower.hash", value102);
         QuarkusConfigValue ConfigValue103 = new QuarkusConfigValue();
         ConfigValue103.setConfigSourcePosition(15);
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue103.setName("quarkus.http.auth.form.http-only-cookie");
         ConfigValue103.setLineNumber(-1);
         ConfigValue103.setValue("false");
-        Object value103 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue103);
+        Object value103 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue103);
         ((Map) (context[1])).put("quarkus.http.auth.form.http-only-cookie", value103);
         QuarkusConfigValue ConfigValue104 = new QuarkusConfigValue();
         ConfigValue104.setConfigSourcePosition(14);
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue104.setName("quarkus.health.openapi.included");
         ConfigValue104.setLineNumber(-1);
         ConfigValue104.setValue("false");
-        Object value104 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue104);
+        Object value104 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue104);
         ((Map) (context[1])).put("quarkus.health.openapi.included", value104);
         QuarkusConfigValue ConfigValue105 = new QuarkusConfigValue();
         ConfigValue105.setConfigSourcePosition(0);
@@ -1223,7 +1223,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue105.setName("quarkus.http.ssl.client-auth");
         ConfigValue105.setLineNumber(-1);
         ConfigValue105.setValue("none");
-        Object value105 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue105);
+        Object value105 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue105);
         ((Map) (context[1])).put("quarkus.http.ssl.client-auth", value105);
         QuarkusConfigValue ConfigValue106 = new QuarkusConfigValue();
         ConfigValue106.setConfigSourcePosition(15);
@@ -1233,7 +1233,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue106.setName("quarkus.jackson.fail-on-empty-beans");
         ConfigValue106.setLineNumber(-1);
         ConfigValue106.setValue("true");
-        Object value106 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue106);
+        Object value106 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue106);
         ((Map) (context[1])).put("quarkus.jackson.fail-on-empty-beans", value106);
         QuarkusConfigValue ConfigValue107 = new QuarkusConfigValue();
         ConfigValue107.setConfigSourcePosition(14);
@@ -1243,7 +1243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue107.setName("quarkus.console.disable-input");
         ConfigValue107.setLineNumber(-1);
         ConfigValue107.setValue("false");
-        Object value107 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue107);
+        Object value107 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue107);
         ((Map) (context[1])).put("quarkus.console.disable-input", value107);
         QuarkusConfigValue ConfigValue108 = new QuarkusConfigValue();
         ConfigValue108.setConfigSourcePosition(14);
@@ -1253,7 +1253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue108.setName("quarkus.dev-ui.cors.enabled");
         ConfigValue108.setLineNumber(-1);
         ConfigValue108.setValue("true");
-        Object value108 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue108);
+        Object value108 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue108);
         ((Map) (context[1])).put("quarkus.dev-ui.cors.enabled", value108);
         QuarkusConfigValue ConfigValue109 = new QuarkusConfigValue();
         ConfigValue109.setConfigSourcePosition(15);
@@ -1266,7 +1266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue109.setName("quarkus.datasource.*.jdbc");
         ConfigValue109.setLineNumber(-1);
         ConfigValue109.setValue("true");
-        Object value109 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue109);
+        Object value109 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue109);
         ((Map) (context[1])).put("quarkus.datasource.*.jdbc", value109);
         QuarkusConfigValue ConfigValue110 = new QuarkusConfigValue();
         ConfigValue110.setConfigSourcePosition(14);
@@ -1276,7 +1276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue110.setName("quarkus.hibernate-orm.second-level-caching-enabled");
         ConfigValue110.setLineNumber(-1);
         ConfigValue110.setValue("true");
-        Object value110 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue110);
+        Object value110 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue110);
         ((Map) (context[1])).put("quarkus.hibernate-orm.second-level-caching-enabled", value110);
         QuarkusConfigValue ConfigValue111 = new QuarkusConfigValue();
         ConfigValue111.setConfigSourcePosition(15);
@@ -1299,7 +1299,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the first line of the method. Any change to the slot-4 holder would have to
         // happen before this conversion, because the map keeps the converted object and not the
         // holder.
-        Object value111 = (new QuarkusConfigValue$Substitution()).deserialize((QuarkusConfigValue) (context[4]));
+        Object value111 = (new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) (context[4]));
         ((Map) (context[1])).put("quarkus.http.enable-decompression", value111);
         QuarkusConfigValue ConfigValue112 = new QuarkusConfigValue();
         ConfigValue112.setConfigSourcePosition(14);
@@ -1309,7 +1309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue112.setName("quarkus.arc.auto-inject-fields");
         ConfigValue112.setLineNumber(-1);
         ConfigValue112.setValue("true");
-        Object value112 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue112);
+        Object value112 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue112);
         ((Map) (context[1])).put("quarkus.arc.auto-inject-fields", value112);
         QuarkusConfigValue ConfigValue113 = new QuarkusConfigValue();
         ConfigValue113.setConfigSourcePosition(14);
@@ -1319,7 +1319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue113.setName("quarkus.arc.auto-producer-methods");
         ConfigValue113.setLineNumber(-1);
         ConfigValue113.setValue("true");
-        Object value113 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue113);
+        Object value113 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue113);
         ((Map) (context[1])).put("quarkus.arc.auto-producer-methods", value113);
         QuarkusConfigValue ConfigValue114 = new QuarkusConfigValue();
         ConfigValue114.setConfigSourcePosition(15);
@@ -1329,7 +1329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue114.setName("quarkus.http.test-timeout");
         ConfigValue114.setLineNumber(-1);
         ConfigValue114.setValue("30s");
-        Object value114 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue114);
+        Object value114 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue114);
         ((Map) (context[1])).put("quarkus.http.test-timeout", value114);
         QuarkusConfigValue ConfigValue115 = new QuarkusConfigValue();
         ConfigValue115.setConfigSourcePosition(0);
@@ -1338,7 +1338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue115.setName("quarkus.class-loading.removed-artifacts");
         ConfigValue115.setLineNumber(-1);
         ConfigValue115.setValue("");
-        Object value115 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue115);
+        Object value115 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue115);
         ((Map) (context[1])).put("quarkus.class-loading.removed-artifacts", value115);
         QuarkusConfigValue ConfigValue116 = new QuarkusConfigValue();
         // This source has ordinal 450, the highest of all sources in this map. So it outranks the
@@ -1351,7 +1351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue116.setName("quarkus.naming.enable-jndi");
         ConfigValue116.setLineNumber(-1);
         ConfigValue116.setValue("true");
-        Object value116 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue116);
+        Object value116 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue116);
         ((Map) (context[1])).put("quarkus.naming.enable-jndi", value116);
         QuarkusConfigValue ConfigValue117 = new QuarkusConfigValue();
         ConfigValue117.setConfigSourcePosition(14);
@@ -1361,7 +1361,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue117.setName("quarkus.package.add-runner-suffix");
         ConfigValue117.setLineNumber(-1);
         ConfigValue117.setValue("true");
-        Object value117 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue117);
+        Object value117 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue117);
         ((Map) (context[1])).put("quarkus.package.add-runner-suffix", value117);
         QuarkusConfigValue ConfigValue118 = new QuarkusConfigValue();
         ConfigValue118.setConfigSourcePosition(15);
@@ -1371,7 +1371,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue118.setName("quarkus.http.auth.form.cookie-path");
         ConfigValue118.setLineNumber(-1);
         ConfigValue118.setValue("/");
-        Object value118 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue118);
+        Object value118 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue118);
         ((Map) (context[1])).put("quarkus.http.auth.form.cookie-path", value118);
         QuarkusConfigValue ConfigValue119 = new QuarkusConfigValue();
         ConfigValue119.setConfigSourcePosition(15);
@@ -1381,7 +1381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue119.setName("quarkus.http.auth.form.landing-page");
         ConfigValue119.setLineNumber(-1);
         ConfigValue119.setValue("/index.html");
-        Object value119 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue119);
+        Object value119 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue119);
         ((Map) (context[1])).put("quarkus.http.auth.form.landing-page", value119);
         QuarkusConfigValue ConfigValue120 = new QuarkusConfigValue();
         ConfigValue120.setConfigSourcePosition(15);
@@ -1391,7 +1391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue120.setName("quarkus.http.auth.proactive");
         ConfigValue120.setLineNumber(-1);
         ConfigValue120.setValue("true");
-        Object value120 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue120);
+        Object value120 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue120);
         ((Map) (context[1])).put("quarkus.http.auth.proactive", value120);
         QuarkusConfigValue ConfigValue121 = new QuarkusConfigValue();
         ConfigValue121.setConfigSourcePosition(14);
@@ -1401,7 +1401,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue121.setName("quarkus.native.report-exception-stack-traces");
         ConfigValue121.setLineNumber(-1);
         ConfigValue121.setValue("true");
-        Object value121 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue121);
+        Object value121 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue121);
         ((Map) (context[1])).put("quarkus.native.report-exception-stack-traces", value121);
         QuarkusConfigValue ConfigValue122 = new QuarkusConfigValue();
         ConfigValue122.setConfigSourcePosition(14);
@@ -1411,7 +1411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue122.setName("quarkus.test.native-image-profile");
         ConfigValue122.setLineNumber(-1);
         ConfigValue122.setValue("prod");
-        Object value122 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue122);
+        Object value122 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue122);
         ((Map) (context[1])).put("quarkus.test.native-image-profile", value122);
         QuarkusConfigValue ConfigValue123 = new QuarkusConfigValue();
         ConfigValue123.setConfigSourcePosition(14);
@@ -1421,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue123.setName("quarkus.test.profile");
         ConfigValue123.setLineNumber(-1);
         ConfigValue123.setValue("test");
-        Object value123 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue123);
+        Object value123 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue123);
         ((Map) (context[1])).put("quarkus.test.profile", value123);
         QuarkusConfigValue ConfigValue124 = new QuarkusConfigValue();
         ConfigValue124.setConfigSourcePosition(14);
@@ -1431,7 +1431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue124.setName("quarkus.arc.detect-wrong-annotations");
         ConfigValue124.setLineNumber(-1);
         ConfigValue124.setValue("true");
-        Object value124 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue124);
+        Object value124 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue124);
         ((Map) (context[1])).put("quarkus.arc.detect-wrong-annotations", value124);
         QuarkusConfigValue ConfigValue125 = new QuarkusConfigValue();
         ConfigValue125.setConfigSourcePosition(14);
@@ -1441,7 +1441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue125.setName("quarkus.native.add-all-charsets");
         ConfigValue125.setLineNumber(-1);
         ConfigValue125.setValue("false");
-        Object value125 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue125);
+        Object value125 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue125);
         ((Map) (context[1])).put("quarkus.native.add-all-charsets", value125);
         QuarkusConfigValue ConfigValue126 = new QuarkusConfigValue();
         ConfigValue126.setConfigSourcePosition(6);
@@ -1453,7 +1453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue126.setName("quarkus.application.name");
         ConfigValue126.setLineNumber(-1);
         ConfigValue126.setValue("Keycloak");
-        Object value126 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue126);
+        Object value126 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue126);
         ((Map) (context[1])).put("quarkus.application.name", value126);
         QuarkusConfigValue ConfigValue127 = new QuarkusConfigValue();
         ConfigValue127.setConfigSourcePosition(15);
@@ -1463,7 +1463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue127.setName("quarkus.tls.trust-all");
         ConfigValue127.setLineNumber(-1);
         ConfigValue127.setValue("false");
-        Object value127 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue127);
+        Object value127 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue127);
         ((Map) (context[1])).put("quarkus.tls.trust-all", value127);
         QuarkusConfigValue ConfigValue128 = new QuarkusConfigValue();
         ConfigValue128.setConfigSourcePosition(14);
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue128.setName("quarkus.native.reuse-existing");
         ConfigValue128.setLineNumber(-1);
         ConfigValue128.setValue("false");
-        Object value128 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue128);
+        Object value128 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue128);
         ((Map) (context[1])).put("quarkus.native.reuse-existing", value128);
         QuarkusConfigValue ConfigValue129 = new QuarkusConfigValue();
         ConfigValue129.setConfigSourcePosition(5);
@@ -1483,7 +1483,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue129.setName("quarkus.package.output-name");
         ConfigValue129.setLineNumber(-1);
         ConfigValue129.setValue("keycloak");
-        Object value129 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue129);
+        Object value129 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue129);
         ((Map) (context[1])).put("quarkus.package.output-name", value129);
         QuarkusConfigValue ConfigValue130 = new QuarkusConfigValue();
         ConfigValue130.setConfigSourcePosition(14);
@@ -1495,7 +1495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue130.setName("quarkus.resteasy.vertx.response-buffer-size");
         ConfigValue130.setLineNumber(-1);
         ConfigValue130.setValue("8191");
-        Object value130 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue130);
+        Object value130 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue130);
         ((Map) (context[1])).put("quarkus.resteasy.vertx.response-buffer-size", value130);
         QuarkusConfigValue ConfigValue131 = new QuarkusConfigValue();
         ConfigValue131.setConfigSourcePosition(14);
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue131.setName("quarkus.native.headless");
         ConfigValue131.setLineNumber(-1);
         ConfigValue131.setValue("true");
-        Object value131 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue131);
+        Object value131 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue131);
         ((Map) (context[1])).put("quarkus.native.headless", value131);
         QuarkusConfigValue ConfigValue132 = new QuarkusConfigValue();
         ConfigValue132.setConfigSourcePosition(14);
@@ -1515,7 +1515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue132.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         ConfigValue132.setLineNumber(-1);
         ConfigValue132.setValue("true");
-        Object value132 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue132);
+        Object value132 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue132);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.second-level-caching-enabled", value132);
         QuarkusConfigValue ConfigValue133 = new QuarkusConfigValue();
         ConfigValue133.setConfigSourcePosition(14);
@@ -1525,7 +1525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue133.setName("quarkus.hibernate-orm.validate-in-dev-mode");
         ConfigValue133.setLineNumber(-1);
         ConfigValue133.setValue("true");
-        Object value133 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue133);
+        Object value133 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue133);
         ((Map) (context[1])).put("quarkus.hibernate-orm.validate-in-dev-mode", value133);
         QuarkusConfigValue ConfigValue134 = new QuarkusConfigValue();
         ConfigValue134.setConfigSourcePosition(14);
@@ -1538,7 +1538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue134.setName("quarkus.native.java-home");
         ConfigValue134.setLineNumber(-1);
         ConfigValue134.setValue("/usr/lib/jvm/java-11-openjdk-arm64");
-        Object value134 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue134);
+        Object value134 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue134);
         ((Map) (context[1])).put("quarkus.native.java-home", value134);
         QuarkusConfigValue ConfigValue135 = new QuarkusConfigValue();
         ConfigValue135.setConfigSourcePosition(15);
@@ -1548,7 +1548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue135.setName("quarkus.live-reload.connect-timeout");
         ConfigValue135.setLineNumber(-1);
         ConfigValue135.setValue("30s");
-        Object value135 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue135);
+        Object value135 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue135);
         ((Map) (context[1])).put("quarkus.live-reload.connect-timeout", value135);
         QuarkusConfigValue ConfigValue136 = new QuarkusConfigValue();
         ConfigValue136.setConfigSourcePosition(15);
@@ -1558,7 +1558,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue136.setName("quarkus.jackson.fail-on-unknown-properties");
         ConfigValue136.setLineNumber(-1);
         ConfigValue136.setValue("false");
-        Object value136 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue136);
+        Object value136 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue136);
         ((Map) (context[1])).put("quarkus.jackson.fail-on-unknown-properties", value136);
         QuarkusConfigValue ConfigValue137 = new QuarkusConfigValue();
         ConfigValue137.setConfigSourcePosition(15);
@@ -1568,7 +1568,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue137.setName("quarkus.http.auth.form.post-location");
         ConfigValue137.setLineNumber(-1);
         ConfigValue137.setValue("/j_security_check");
-        Object value137 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue137);
+        Object value137 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue137);
         ((Map) (context[1])).put("quarkus.http.auth.form.post-location", value137);
         QuarkusConfigValue ConfigValue138 = new QuarkusConfigValue();
         ConfigValue138.setConfigSourcePosition(14);
@@ -1581,7 +1581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue138.setName("quarkus.test.hang-detection-timeout");
         ConfigValue138.setLineNumber(-1);
         ConfigValue138.setValue("10m");
-        Object value138 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue138);
+        Object value138 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue138);
         ((Map) (context[1])).put("quarkus.test.hang-detection-timeout", value138);
         QuarkusConfigValue ConfigValue139 = new QuarkusConfigValue();
         // This holder is only started here, with its position set. deploy_5 sets the other six
@@ -1602,7 +1602,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) (context[5])).setName("quarkus.log.min-level");
         ((QuarkusConfigValue) (context[5])).setLineNumber(-1);
         ((QuarkusConfigValue) (context[5])).setValue("TRACE");
-        Object value139 = (new QuarkusConfigValue$Substitution()).deserialize((QuarkusConfigValue) (context[5]));
+        Object value139 = (new QuarkusConfigValue.Substitution()).deserialize((QuarkusConfigValue) (context[5]));
         ((Map) (context[1])).put("quarkus.log.min-level", value139);
         QuarkusConfigValue ConfigValue140 = new QuarkusConfigValue();
         ConfigValue140.setConfigSourcePosition(15);
@@ -1612,7 +1612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue140.setName("quarkus.micrometer.export.json.enabled");
         ConfigValue140.setLineNumber(-1);
         ConfigValue140.setValue("false");
-        Object value140 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue140);
+        Object value140 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue140);
         ((Map) (context[1])).put("quarkus.micrometer.export.json.enabled", value140);
         QuarkusConfigValue ConfigValue141 = new QuarkusConfigValue();
         ConfigValue141.setConfigSourcePosition(9);
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue141.setName("quarkus.application.version");
         ConfigValue141.setLineNumber(-1);
         ConfigValue141.setValue("21.1.1");
-        Object value141 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue141);
+        Object value141 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue141);
         ((Map) (context[1])).put("quarkus.application.version", value141);
         QuarkusConfigValue ConfigValue142 = new QuarkusConfigValue();
         ConfigValue142.setConfigSourcePosition(14);
@@ -1639,7 +1639,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue142.setName("quarkus.native.builder-image");
         ConfigValue142.setLineNumber(-1);
         ConfigValue142.setValue("mandrel");
-        Object value142 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue142);
+        Object value142 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue142);
         ((Map) (context[1])).put("quarkus.native.builder-image", value142);
         QuarkusConfigValue ConfigValue143 = new QuarkusConfigValue();
         ConfigValue143.setConfigSourcePosition(14);
@@ -1649,7 +1649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue143.setName("quarkus.platform.version");
         ConfigValue143.setLineNumber(-1);
         ConfigValue143.setValue("999-SNAPSHOT");
-        Object value143 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue143);
+        Object value143 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue143);
         ((Map) (context[1])).put("quarkus.platform.version", value143);
         QuarkusConfigValue ConfigValue144 = new QuarkusConfigValue();
         ConfigValue144.setConfigSourcePosition(14);
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue144.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
         ConfigValue144.setLineNumber(-1);
         ConfigValue144.setValue("false");
-        Object value144 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue144);
+        Object value144 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue144);
         ((Map) (context[1])).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", value144);
         QuarkusConfigValue ConfigValue145 = new QuarkusConfigValue();
         ConfigValue145.setConfigSourcePosition(14);
@@ -1669,7 +1669,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue145.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
         ConfigValue145.setLineNumber(-1);
         ConfigValue145.setValue("false");
-        Object value145 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue145);
+        Object value145 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue145);
         ((Map) (context[1])).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", value145);
         QuarkusConfigValue ConfigValue146 = new QuarkusConfigValue();
         ConfigValue146.setConfigSourcePosition(14);
@@ -1679,7 +1679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue146.setName("quarkus.native.inline-before-analysis");
         ConfigValue146.setLineNumber(-1);
         ConfigValue146.setValue("true");
-        Object value146 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue146);
+        Object value146 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue146);
         ((Map) (context[1])).put("quarkus.native.inline-before-analysis", value146);
         QuarkusConfigValue ConfigValue147 = new QuarkusConfigValue();
         ConfigValue147.setConfigSourcePosition(14);
@@ -1689,7 +1689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue147.setName("quarkus.native.debug-build-process");
         ConfigValue147.setLineNumber(-1);
         ConfigValue147.setValue("false");
-        Object value147 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue147);
+        Object value147 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue147);
         ((Map) (context[1])).put("quarkus.native.debug-build-process", value147);
         QuarkusConfigValue ConfigValue148 = new QuarkusConfigValue();
         ConfigValue148.setConfigSourcePosition(14);
@@ -1699,7 +1699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue148.setName("quarkus.native.dump-proxies");
         ConfigValue148.setLineNumber(-1);
         ConfigValue148.setValue("false");
-        Object value148 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue148);
+        Object value148 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue148);
         ((Map) (context[1])).put("quarkus.native.dump-proxies", value148);
         QuarkusConfigValue ConfigValue149 = new QuarkusConfigValue();
         ConfigValue149.setConfigSourcePosition(5);
@@ -1711,7 +1711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue149.setName("quarkus.package.main-class");
         ConfigValue149.setLineNumber(-1);
         ConfigValue149.setValue("keycloak");
-        Object value149 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue149);
+        Object value149 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue149);
         ((Map) (context[1])).put("quarkus.package.main-class", value149);
         QuarkusConfigValue ConfigValue150 = new QuarkusConfigValue();
         ConfigValue150.setConfigSourcePosition(14);
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue150.setName("quarkus.smallrye-health.liveness-path");
         ConfigValue150.setLineNumber(-1);
         ConfigValue150.setValue("live");
-        Object value150 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue150);
+        Object value150 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue150);
         ((Map) (context[1])).put("quarkus.smallrye-health.liveness-path", value150);
         QuarkusConfigValue ConfigValue151 = new QuarkusConfigValue();
         ConfigValue151.setConfigSourcePosition(14);
@@ -1731,7 +1731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue151.setName("quarkus.bootstrap.misaligned-platform-imports");
         ConfigValue151.setLineNumber(-1);
         ConfigValue151.setValue("error");
-        Object value151 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue151);
+        Object value151 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue151);
         ((Map) (context[1])).put("quarkus.bootstrap.misaligned-platform-imports", value151);
         QuarkusConfigValue ConfigValue152 = new QuarkusConfigValue();
         ConfigValue152.setConfigSourcePosition(14);
@@ -1741,7 +1741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue152.setName("quarkus.hibernate-orm.enabled");
         ConfigValue152.setLineNumber(-1);
         ConfigValue152.setValue("true");
-        Object value152 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue152);
+        Object value152 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue152);
         ((Map) (context[1])).put("quarkus.hibernate-orm.enabled", value152);
         QuarkusConfigValue ConfigValue153 = new QuarkusConfigValue();
         ConfigValue153.setConfigSourcePosition(14);
@@ -1751,7 +1751,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue153.setName("quarkus.native.enable-server");
         ConfigValue153.setLineNumber(-1);
         ConfigValue153.setValue("false");
-        Object value153 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue153);
+        Object value153 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue153);
         ((Map) (context[1])).put("quarkus.native.enable-server", value153);
         QuarkusConfigValue ConfigValue154 = new QuarkusConfigValue();
         ConfigValue154.setConfigSourcePosition(14);
@@ -1761,7 +1761,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue154.setName("quarkus.resteasy-json.json-default");
         ConfigValue154.setLineNumber(-1);
         ConfigValue154.setValue("true");
-        Object value154 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue154);
+        Object value154 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue154);
         ((Map) (context[1])).put("quarkus.resteasy-json.json-default", value154);
         QuarkusConfigValue ConfigValue155 = new QuarkusConfigValue();
         ConfigValue155.setConfigSourcePosition(14);
@@ -1771,7 +1771,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue155.setName("quarkus.console.basic");
         ConfigValue155.setLineNumber(-1);
         ConfigValue155.setValue("false");
-        Object value155 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue155);
+        Object value155 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue155);
         ((Map) (context[1])).put("quarkus.console.basic", value155);
         QuarkusConfigValue ConfigValue156 = new QuarkusConfigValue();
         ConfigValue156.setConfigSourcePosition(15);
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue156.setName("quarkus.http.auth.form.redirect-after-login");
         ConfigValue156.setLineNumber(-1);
         ConfigValue156.setValue("true");
-        Object value156 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue156);
+        Object value156 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue156);
         ((Map) (context[1])).put("quarkus.http.auth.form.redirect-after-login", value156);
         QuarkusConfigValue ConfigValue157 = new QuarkusConfigValue();
         ConfigValue157.setConfigSourcePosition(14);
@@ -1791,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue157.setName("quarkus.smallrye-health.ui.root-path");
         ConfigValue157.setLineNumber(-1);
         ConfigValue157.setValue("health-ui");
-        Object value157 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue157);
+        Object value157 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue157);
         ((Map) (context[1])).put("quarkus.smallrye-health.ui.root-path", value157);
         QuarkusConfigValue ConfigValue158 = new QuarkusConfigValue();
         ConfigValue158.setConfigSourcePosition(14);
@@ -1801,7 +1801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue158.setName("quarkus.bootstrap.workspace-discovery");
         ConfigValue158.setLineNumber(-1);
         ConfigValue158.setValue("false");
-        Object value158 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue158);
+        Object value158 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue158);
         ((Map) (context[1])).put("quarkus.bootstrap.workspace-discovery", value158);
         QuarkusConfigValue ConfigValue159 = new QuarkusConfigValue();
         ConfigValue159.setConfigSourcePosition(15);
@@ -1811,7 +1811,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue159.setName("quarkus.http.auth.form.username-parameter");
         ConfigValue159.setLineNumber(-1);
         ConfigValue159.setValue("j_username");
-        Object value159 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue159);
+        Object value159 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue159);
         ((Map) (context[1])).put("quarkus.http.auth.form.username-parameter", value159);
         QuarkusConfigValue ConfigValue160 = new QuarkusConfigValue();
         ConfigValue160.setConfigSourcePosition(14);
@@ -1821,7 +1821,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue160.setName("quarkus.smallrye-health.ui.always-include");
         ConfigValue160.setLineNumber(-1);
         ConfigValue160.setValue("false");
-        Object value160 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue160);
+        Object value160 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue160);
         ((Map) (context[1])).put("quarkus.smallrye-health.ui.always-include", value160);
         QuarkusConfigValue ConfigValue161 = new QuarkusConfigValue();
         ConfigValue161.setConfigSourcePosition(14);
@@ -1831,7 +1831,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue161.setName("quarkus.ide.target");
         ConfigValue161.setLineNumber(-1);
         ConfigValue161.setValue("auto");
-        Object value161 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue161);
+        Object value161 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue161);
         ((Map) (context[1])).put("quarkus.ide.target", value161);
         QuarkusConfigValue ConfigValue162 = new QuarkusConfigValue();
         ConfigValue162.setConfigSourcePosition(14);
@@ -1841,7 +1841,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue162.setName("quarkus.debug.reflection");
         ConfigValue162.setLineNumber(-1);
         ConfigValue162.setValue("false");
-        Object value162 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue162);
+        Object value162 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue162);
         ((Map) (context[1])).put("quarkus.debug.reflection", value162);
         QuarkusConfigValue ConfigValue163 = new QuarkusConfigValue();
         ConfigValue163.setConfigSourcePosition(14);
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue163.setName("quarkus.native.enable-https-url-handler");
         ConfigValue163.setLineNumber(-1);
         ConfigValue163.setValue("false");
-        Object value163 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue163);
+        Object value163 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue163);
         ((Map) (context[1])).put("quarkus.native.enable-https-url-handler", value163);
         QuarkusConfigValue ConfigValue164 = new QuarkusConfigValue();
         ConfigValue164.setConfigSourcePosition(5);
@@ -1861,7 +1861,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue164.setName("quarkus.package.type");
         ConfigValue164.setLineNumber(-1);
         ConfigValue164.setValue("mutable-jar");
-        Object value164 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue164);
+        Object value164 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue164);
         ((Map) (context[1])).put("quarkus.package.type", value164);
         QuarkusConfigValue ConfigValue165 = new QuarkusConfigValue();
         ConfigValue165.setConfigSourcePosition(15);
@@ -1871,7 +1871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue165.setName("quarkus.http.auth.form.password-parameter");
         ConfigValue165.setLineNumber(-1);
         ConfigValue165.setValue("j_password");
-        Object value165 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue165);
+        Object value165 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue165);
         ((Map) (context[1])).put("quarkus.http.auth.form.password-parameter", value165);
         QuarkusConfigValue ConfigValue166 = new QuarkusConfigValue();
         ConfigValue166.setConfigSourcePosition(14);
@@ -1895,7 +1895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         QuarkusConfigValue ConfigValue167 = (QuarkusConfigValue) (context[6]);
         ConfigValue167.setLineNumber(-1);
         ConfigValue167.setValue("UTF-8");
-        Object value167 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue167);
+        Object value167 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue167);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.database.charset", value167);
         QuarkusConfigValue ConfigValue168 = new QuarkusConfigValue();
         ConfigValue168.setConfigSourcePosition(14);
@@ -1907,7 +1907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue168.setName("quarkus.resteasy.gzip.max-input");
         ConfigValue168.setLineNumber(-1);
         ConfigValue168.setValue("10M");
-        Object value168 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue168);
+        Object value168 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue168);
         ((Map) (context[1])).put("quarkus.resteasy.gzip.max-input", value168);
         QuarkusConfigValue ConfigValue169 = new QuarkusConfigValue();
         ConfigValue169.setConfigSourcePosition(14);
@@ -1917,7 +1917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue169.setName("quarkus.native.enable-all-security-services");
         ConfigValue169.setLineNumber(-1);
         ConfigValue169.setValue("false");
-        Object value169 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue169);
+        Object value169 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue169);
         ((Map) (context[1])).put("quarkus.native.enable-all-security-services", value169);
         QuarkusConfigValue ConfigValue170 = new QuarkusConfigValue();
         ConfigValue170.setConfigSourcePosition(14);
@@ -1927,7 +1927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue170.setName("quarkus.native.report-errors-at-runtime");
         ConfigValue170.setLineNumber(-1);
         ConfigValue170.setValue("false");
-        Object value170 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue170);
+        Object value170 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue170);
         ((Map) (context[1])).put("quarkus.native.report-errors-at-runtime", value170);
         QuarkusConfigValue ConfigValue171 = new QuarkusConfigValue();
         ConfigValue171.setConfigSourcePosition(15);
@@ -1937,7 +1937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue171.setName("quarkus.datasource.*.health-exclude");
         ConfigValue171.setLineNumber(-1);
         ConfigValue171.setValue("false");
-        Object value171 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue171);
+        Object value171 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue171);
         ((Map) (context[1])).put("quarkus.datasource.*.health-exclude", value171);
         QuarkusConfigValue ConfigValue172 = new QuarkusConfigValue();
         ConfigValue172.setConfigSourcePosition(15);
@@ -1947,7 +1947,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue172.setName("quarkus.datasource.*.jdbc.tracing");
         ConfigValue172.setLineNumber(-1);
         ConfigValue172.setValue("false");
-        Object value172 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue172);
+        Object value172 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue172);
         ((Map) (context[1])).put("quarkus.datasource.*.jdbc.tracing", value172);
         QuarkusConfigValue ConfigValue173 = new QuarkusConfigValue();
         ConfigValue173.setConfigSourcePosition(14);
@@ -1960,7 +1960,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue173.setName("quarkus.test.class-clone-pattern");
         ConfigValue173.setLineNumber(-1);
         ConfigValue173.setValue("java\\..*");
-        Object value173 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue173);
+        Object value173 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue173);
         ((Map) (context[1])).put("quarkus.test.class-clone-pattern", value173);
         QuarkusConfigValue ConfigValue174 = new QuarkusConfigValue();
         ConfigValue174.setConfigSourcePosition(15);
@@ -1970,7 +1970,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue174.setName("quarkus.micrometer.export.json.path");
         ConfigValue174.setLineNumber(-1);
         ConfigValue174.setValue("metrics");
-        Object value174 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue174);
+        Object value174 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue174);
         ((Map) (context[1])).put("quarkus.micrometer.export.json.path", value174);
         QuarkusConfigValue ConfigValue175 = new QuarkusConfigValue();
         ConfigValue175.setConfigSourcePosition(14);
@@ -1980,7 +1980,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue175.setName("quarkus.package.fernflower.enabled");
         ConfigValue175.setLineNumber(-1);
         ConfigValue175.setValue("false");
-        Object value175 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue175);
+        Object value175 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue175);
         ((Map) (context[1])).put("quarkus.package.fernflower.enabled", value175);
         QuarkusConfigValue ConfigValue176 = new QuarkusConfigValue();
         ConfigValue176.setConfigSourcePosition(15);
@@ -1990,7 +1990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue176.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
         ConfigValue176.setLineNumber(-1);
         ConfigValue176.setValue("false");
-        Object value176 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue176);
+        Object value176 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue176);
         ((Map) (context[1])).put("quarkus.security.jaxrs.deny-unannotated-endpoints", value176);
         QuarkusConfigValue ConfigValue177 = new QuarkusConfigValue();
         ConfigValue177.setConfigSourcePosition(14);
@@ -2000,7 +2000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue177.setName("quarkus.native.enable-reports");
         ConfigValue177.setLineNumber(-1);
         ConfigValue177.setValue("false");
-        Object value177 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue177);
+        Object value177 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue177);
         ((Map) (context[1])).put("quarkus.native.enable-reports", value177);
         QuarkusConfigValue ConfigValue178 = new QuarkusConfigValue();
         ConfigValue178.setConfigSourcePosition(14);
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue178.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         ConfigValue178.setLineNumber(-1);
         ConfigValue178.setValue("false");
-        Object value178 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue178);
+        Object value178 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue178);
         ((Map) (context[1])).put("quarkus.package.write-transformed-bytecode-to-build-output", value178);
         QuarkusConfigValue ConfigValue179 = new QuarkusConfigValue();
         ConfigValue179.setConfigSourcePosition(14);
@@ -2020,7 +2020,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue179.setName("quarkus.smallrye-health.group-path");
         ConfigValue179.setLineNumber(-1);
         ConfigValue179.setValue("group");
-        Object value179 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue179);
+        Object value179 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue179);
         ((Map) (context[1])).put("quarkus.smallrye-health.group-path", value179);
         QuarkusConfigValue ConfigValue180 = new QuarkusConfigValue();
         ConfigValue180.setConfigSourcePosition(14);
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue180.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
         ConfigValue180.setLineNumber(-1);
         ConfigValue180.setValue("none");
-        Object value180 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue180);
+        Object value180 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue180);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.query.default-null-ordering", value180);
         QuarkusConfigValue ConfigValue181 = new QuarkusConfigValue();
         ConfigValue181.setConfigSourcePosition(15);
@@ -2040,7 +2040,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue181.setName("quarkus.jackson.write-dates-as-timestamps");
         ConfigValue181.setLineNumber(-1);
         ConfigValue181.setValue("false");
-        Object value181 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue181);
+        Object value181 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue181);
         ((Map) (context[1])).put("quarkus.jackson.write-dates-as-timestamps", value181);
         QuarkusConfigValue ConfigValue182 = new QuarkusConfigValue();
         ConfigValue182.setConfigSourcePosition(14);
@@ -2050,7 +2050,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue182.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
         ConfigValue182.setLineNumber(-1);
         ConfigValue182.setValue("false");
-        Object value182 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue182);
+        Object value182 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue182);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", value182);
         QuarkusConfigValue ConfigValue183 = new QuarkusConfigValue();
         ConfigValue183.setConfigSourcePosition(14);
@@ -2060,7 +2060,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue183.setName("quarkus.native.cleanup-server");
         ConfigValue183.setLineNumber(-1);
         ConfigValue183.setValue("false");
-        Object value183 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue183);
+        Object value183 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue183);
         ((Map) (context[1])).put("quarkus.native.cleanup-server", value183);
         QuarkusConfigValue ConfigValue184 = new QuarkusConfigValue();
         ConfigValue184.setConfigSourcePosition(15);
@@ -2070,7 +2070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue184.setName("quarkus.jackson.timezone");
         ConfigValue184.setLineNumber(-1);
         ConfigValue184.setValue("UTC");
-        Object value184 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue184);
+        Object value184 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue184);
         ((Map) (context[1])).put("quarkus.jackson.timezone", value184);
         QuarkusConfigValue ConfigValue185 = new QuarkusConfigValue();
         ConfigValue185.setConfigSourcePosition(14);
@@ -2080,7 +2080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue185.setName("quarkus.jni.enable");
         ConfigValue185.setLineNumber(-1);
         ConfigValue185.setValue("true");
-        Object value185 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue185);
+        Object value185 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue185);
         ((Map) (context[1])).put("quarkus.jni.enable", value185);
         QuarkusConfigValue ConfigValue186 = new QuarkusConfigValue();
         ConfigValue186.setConfigSourcePosition(5);
@@ -2092,7 +2092,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue186.setName("quarkus.package.user-providers-directory");
         ConfigValue186.setLineNumber(-1);
         ConfigValue186.setValue("../providers");
-        Object value186 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue186);
+        Object value186 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue186);
         ((Map) (context[1])).put("quarkus.package.user-providers-directory", value186);
         QuarkusConfigValue ConfigValue187 = new QuarkusConfigValue();
         ConfigValue187.setConfigSourcePosition(14);
@@ -2102,7 +2102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue187.setName("quarkus.resteasy.path");
         ConfigValue187.setLineNumber(-1);
         ConfigValue187.setValue("/");
-        Object value187 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue187);
+        Object value187 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue187);
         ((Map) (context[1])).put("quarkus.resteasy.path", value187);
         QuarkusConfigValue ConfigValue188 = new QuarkusConfigValue();
         ConfigValue188.setConfigSourcePosition(14);
@@ -2112,7 +2112,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue188.setName("quarkus.hibernate-orm.metrics.enabled");
         ConfigValue188.setLineNumber(-1);
         ConfigValue188.setValue("false");
-        Object value188 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue188);
+        Object value188 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue188);
         ((Map) (context[1])).put("quarkus.hibernate-orm.metrics.enabled", value188);
         QuarkusConfigValue ConfigValue189 = new QuarkusConfigValue();
         ConfigValue189.setConfigSourcePosition(6);
@@ -2125,7 +2125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue189.setName("quarkus.datasource.metrics.enabled");
         ConfigValue189.setLineNumber(-1);
         ConfigValue189.setValue("false");
-        Object value189 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue189);
+        Object value189 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue189);
         ((Map) (context[1])).put("quarkus.datasource.metrics.enabled", value189);
         QuarkusConfigValue ConfigValue190 = new QuarkusConfigValue();
         ConfigValue190.setConfigSourcePosition(15);
@@ -2135,7 +2135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue190.setName("quarkus.jackson.accept-case-insensitive-enums");
         ConfigValue190.setLineNumber(-1);
         ConfigValue190.setValue("false");
-        Object value190 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue190);
+        Object value190 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue190);
         ((Map) (context[1])).put("quarkus.jackson.accept-case-insensitive-enums", value190);
         QuarkusConfigValue ConfigValue191 = new QuarkusConfigValue();
         ConfigValue191.setConfigSourcePosition(14);
@@ -2145,7 +2145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue191.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
         ConfigValue191.setLineNumber(-1);
         ConfigValue191.setValue("2048");
-        Object value191 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue191);
+        Object value191 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue191);
         ((Map) (context[1])).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", value191);
         QuarkusConfigValue ConfigValue192 = new QuarkusConfigValue();
         ConfigValue192.setConfigSourcePosition(15);
@@ -2155,7 +2155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue192.setName("quarkus.http.auth.form.error-page");
         ConfigValue192.setLineNumber(-1);
         ConfigValue192.setValue("/error.html");
-        Object value192 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue192);
+        Object value192 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue192);
         ((Map) (context[1])).put("quarkus.http.auth.form.error-page", value192);
         QuarkusConfigValue ConfigValue193 = new QuarkusConfigValue();
         ConfigValue193.setConfigSourcePosition(14);
@@ -2165,7 +2165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue193.setName("quarkus.test.continuous-testing");
         ConfigValue193.setLineNumber(-1);
         ConfigValue193.setValue("paused");
-        Object value193 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue193);
+        Object value193 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue193);
         ((Map) (context[1])).put("quarkus.test.continuous-testing", value193);
         QuarkusConfigValue ConfigValue194 = new QuarkusConfigValue();
         ConfigValue194.setConfigSourcePosition(15);
@@ -2175,7 +2175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue194.setName("quarkus.http.auth.form.new-cookie-interval");
         ConfigValue194.setLineNumber(-1);
         ConfigValue194.setValue("PT1M");
-        Object value194 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue194);
+        Object value194 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue194);
         // Only here does a slot carry the converted Object instead of a QuarkusConfigValue.
         // deploy_7 must therefore put it into the map directly, without converting it again.
         context[7] = value194;
@@ -2196,7 +2196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue196.setName("quarkus.micrometer.binder-enabled-default");
         ConfigValue196.setLineNumber(-1);
         ConfigValue196.setValue("true");
-        Object value196 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue196);
+        Object value196 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue196);
         ((Map) (context[1])).put("quarkus.micrometer.binder-enabled-default", value196);
         QuarkusConfigValue ConfigValue197 = new QuarkusConfigValue();
         ConfigValue197.setConfigSourcePosition(14);
@@ -2206,7 +2206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ConfigValue197.setName("quarkus.test.exclude-tags");
         ConfigValue197.setLineNumber(-1);
         ConfigValue197.setValue("slow");
-        Object value197 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue197);
+        Object value197 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue197);
         ((Map) (context[1])).put("quarkus.test.exclude-tags", value197);
         QuarkusConfigValue ConfigValue198 = new QuarkusConfigValue();
         ConfigValue198.setConfigSourcePosition(14);
@@ -2219,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // After this conversion and its put, the map is complete. The handleConfigChange call must
         // stay below this final put, or the recorder would receive a map without
         // quarkus.arc.transform-unproxyable-classes.
-        Object value198 = (new QuarkusConfigValue$Substitution()).deserialize(ConfigValue198);
+        Object value198 = (new QuarkusConfigValue.Substitution()).deserialize(ConfigValue198);
         ((Map) (context[1])).put("quarkus.arc.transform-unproxyable-classes", value198);
         ((ConfigRecorder) (context[8])).handleConfigChange((Map) (context[1]));
     }

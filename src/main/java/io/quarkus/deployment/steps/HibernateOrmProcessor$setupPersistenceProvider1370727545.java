@@ -4,7 +4,7 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
+import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
@@ -46,7 +46,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * use are left in deployTemps rather than dropped.
      */
     public void deploy_0(StartupContext context, Object[] deployTemps) {
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyDef;
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyDef;
         PreGeneratedProxies proxies;
         Set proxyInterfaces;
         HashMap proxyDefinitions;
@@ -57,7 +57,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // would replace the earlier holder, so every key in this file is distinct.
         proxyDefinitions = new HashMap();
         //class: org.keycloak.authorization.jpa.entities.ScopeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         // Each entry gets its own set, so no two holders share one mutable set.
         proxyInterfaces = new TreeSet();
         // The interface is named by string, not by class literal. Every entry in this file lists
@@ -69,259 +69,259 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.ScopeEntity$HibernateProxy$8VwUbH6i");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.ScopeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientScopeAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity$HibernateProxy$SGPNgGTF");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.GroupEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.GroupEntity$HibernateProxy$IKOnTd09");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.GroupEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUser
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUser$HibernateProxy$JXZkcbOi");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUser", proxyDef);
         //class: org.keycloak.models.jpa.session.PersistentClientSessionEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.session.PersistentClientSessionEntity$HibernateProxy$WhNYeUYj");
         proxyDefinitions.put("org.keycloak.models.jpa.session.PersistentClientSessionEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.AuthenticationFlowEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.AuthenticationFlowEntity$HibernateProxy$n50vJpo2");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticationFlowEntity", proxyDef);
         //class: org.keycloak.authorization.jpa.entities.ResourceEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.ResourceEntity$HibernateProxy$8B8kzckV");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.ResourceEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity$HibernateProxy$nlsKdEsE");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserConsentClientScopeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity$HibernateProxy$VXB0QCXs");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.DefaultClientScopeRealmMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientEntity$HibernateProxy$aZUpEjkX");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.IdentityProviderMapperEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity$HibernateProxy$9CprkRbO");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.IdentityProviderMapperEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RoleAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RoleAttributeEntity$HibernateProxy$VycMNJlk");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RoleAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RealmAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RealmAttributeEntity$HibernateProxy$PxG8sAZi");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RealmAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserGroupMembershipEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserGroupMembershipEntity$HibernateProxy$uEenXXz7");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserGroupMembershipEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.BrokerLinkEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.BrokerLinkEntity$HibernateProxy$T1Q9adxK");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.BrokerLinkEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity$HibernateProxy$psgQGZSE");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserCredentialEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$jUeHQJsN");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity$HibernateProxy$R9VvYmuK");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ComponentEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ComponentEntity$HibernateProxy$v8GHALuZ");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ComponentEntity", proxyDef);
         //class: org.keycloak.events.jpa.EventEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.events.jpa.EventEntity$HibernateProxy$MRmhYQ9r");
         proxyDefinitions.put("org.keycloak.events.jpa.EventEntity", proxyDef);
         //class: org.keycloak.authorization.jpa.entities.ResourceAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity$HibernateProxy$4eqmEXMp");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.ResourceAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ProtocolMapperEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ProtocolMapperEntity$HibernateProxy$3j9t9cU6");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ProtocolMapperEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserRequiredActionEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserRequiredActionEntity$HibernateProxy$lW4efsWq");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserRequiredActionEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RequiredCredentialEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RequiredCredentialEntity$HibernateProxy$Jik0WHuL");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RequiredCredentialEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RoleEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RoleEntity$HibernateProxy$nujSYdyM");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RoleEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity$HibernateProxy$R842G0QP");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserGroupMembershipEntity", proxyDef);
         //class: org.keycloak.authorization.jpa.entities.PermissionTicketEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.PermissionTicketEntity$HibernateProxy$CFTR9Ela");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.PermissionTicketEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientScopeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientScopeEntity$HibernateProxy$RrtNBYR5");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity$HibernateProxy$ryT4SXKo");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RealmLocalizationTextsEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserRoleMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserRoleMappingEntity$HibernateProxy$F5p7Cjt6");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserRoleMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.GroupAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.GroupAttributeEntity$HibernateProxy$1O8bdUp2");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.GroupAttributeEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserConsentEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity$HibernateProxy$SDvBr3y5");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserConsentEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity$HibernateProxy$p5DilOYf");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.IdentityProviderEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.IdentityProviderEntity$HibernateProxy$iPz5zjLo");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.IdentityProviderEntity", proxyDef);
         //class: org.keycloak.authorization.jpa.entities.ResourceServerEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.ResourceServerEntity$HibernateProxy$QCf73c72");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.ResourceServerEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RequiredActionProviderEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RequiredActionProviderEntity$HibernateProxy$nQw7XkYD");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RequiredActionProviderEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserConsentEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserConsentEntity$HibernateProxy$RLLsrRrH");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserConsentEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.AuthenticationExecutionEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         // The holder and set for AuthenticationExecutionEntity exist at this point, but their
         // interfaces, class name and map entry are only set in deploy_1.
@@ -339,14 +339,14 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
      * object and sets up the persistence provider under the single unit "keycloak-default".
      */
     public void deploy_1(StartupContext context, Object[] deployTemps) {
-        PreGeneratedProxies$ProxyClassDetailsHolder proxyDef;
+        PreGeneratedProxies.ProxyClassDetailsHolder proxyDef;
         Set proxyInterfaces;
         HashMap proxyDefinitions;
 
         // This set and the holder below still belong to AuthenticationExecutionEntity, so they are
         // reused rather than created again.
         proxyInterfaces = (Set) deployTemps[0];
-        proxyDef = (PreGeneratedProxies$ProxyClassDetailsHolder) deployTemps[1];
+        proxyDef = (PreGeneratedProxies.ProxyClassDetailsHolder) deployTemps[1];
         // deploy_0 stopped before this call, so the set is attached here. Skipping it would leave
         // this holder without its interface.
         proxyDef.setProxyInterfaces(proxyInterfaces);
@@ -356,133 +356,133 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyDefinitions = (HashMap) deployTemps[2];
         proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", proxyDef);
         //class: org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$JugcRVZ2");
         proxyDefinitions.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserFederationMapperEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$Osm9LPxd");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserFederationProviderEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$1PTc07lX");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$GHBcossB");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.GroupRoleMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$O9Pkiu9M");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ComponentConfigEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$jrOIIrZG");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.FederatedIdentityEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$dZNuPnAN");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", proxyDef);
         //class: org.keycloak.models.jpa.session.PersistentUserSessionEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$vF9TSj8u");
         proxyDefinitions.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$fQV5sEmD");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$2Bo7ILml");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserAttributeEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.AuthenticatorConfigEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$D2CZEB6B");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.MigrationModelEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$sRjhDWgW");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.MigrationModelEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientInitialAccessEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$aIiZ7C52");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", proxyDef);
         //class: org.keycloak.events.jpa.AdminEventEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$gUcgKHxU");
         proxyDefinitions.put("org.keycloak.events.jpa.AdminEventEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.CredentialEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$nEhuiZSv");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.CredentialEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.UserConsentClientScopeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$vcXiXGJY");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", proxyDef);
         //class: org.keycloak.authorization.jpa.entities.PolicyEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$NveEZ1JT");
         proxyDefinitions.put("org.keycloak.authorization.jpa.entities.PolicyEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.RealmEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);
         proxyDef.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$wTtcLTrV");
         proxyDefinitions.put("org.keycloak.models.jpa.entities.RealmEntity", proxyDef);
         //class: org.keycloak.models.jpa.entities.ClientAttributeEntity
-        proxyDef = new PreGeneratedProxies$ProxyClassDetailsHolder();
+        proxyDef = new PreGeneratedProxies.ProxyClassDetailsHolder();
         proxyInterfaces = new TreeSet();
         proxyInterfaces.add("org.hibernate.proxy.HibernateProxy");
         proxyDef.setProxyInterfaces(proxyInterfaces);

@@ -1,0 +1,98 @@
+package io.quarkus.runner;
+
+import io.quarkus.arc.ArcContainer;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
+import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
+import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.DiscoveredLogComponents;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Optional;
+import java.util.ServiceLoader;
+
+import org.eclipse.microprofile.context.spi.ThreadContextProvider;
+import org.jboss.logging.Logger;
+
+/**
+ * The application class that Quarkus.run loads by name. It creates the StartupContext, runs the
+ * static-init tasks when the class initializes and the runtime tasks in doStart. Between the tasks
+ * it puts into the context what the Quarkus steps this program lacks would put there, from the real
+ * Quarkus recorders.
+ */
+public class ApplicationImpl extends Application {
+
+    static Logger LOG;
+    static StartupContext STARTUP_CONTEXT;
+    static ArcContainer CONTAINER;
+
+    static {
+        Timing.staticInitStarted(false);
+        STARTUP_CONTEXT = new StartupContext();
+        Config.readConfig();
+        try {
+            CONTAINER = new ArcRecorder().initContainer((ShutdownContext) STARTUP_CONTEXT.getValue(ShutdownContext.class.getName()), null);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        new SmallRyeContextPropagationRecorder().configureStaticInit(
+                new ArrayList<>(ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList()),
+                Collections.emptyList());
+        Timing.staticInitStopped(false);
+    }
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        Timing.mainStarted();
+        StartupContext context = STARTUP_CONTEXT;
+        context.setCommandLineArguments(args);
+        LogConfig logConfig = ConfigInstantiator.handleObject(LogConfig::new);
+        LogBuildTimeConfig logBuildTimeConfig = ConfigInstantiator.handleObject(LogBuildTimeConfig::new);
+        ConsoleRuntimeConfig consoleConfig = ConfigInstantiator.handleObject(ConsoleRuntimeConfig::new);
+        context.putValue("proxykey79", new LoggingSetupRecorder(new RuntimeValue<>(consoleConfig)).initializeLogging(
+                logConfig, logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, false));
+        LOG = Logger.getLogger(ApplicationImpl.class);
+        new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
+        VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+        context.putValue("proxykey41", vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL));
+        context.putValue("proxykey49", vertxCoreRecorder.executionContextHandler());
+        new ThreadPoolSetup$createExecutor2117483448().deploy(context);
+        new SmallRyeContextPropagationProcessor$build1300494616().deploy(context);
+        context.putValue("proxykey117", new GracefulShutdownFilter());
+        new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
+        Timing.printStartupTime(getName(), "1.0.0", "2.13.7.Final", "", "prod", false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        STARTUP_CONTEXT.close();
+    }
+
+    @Override
+    public String getName() {
+        return "identity-server-startup";
+    }
+}
