@@ -4,10 +4,15 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1866225954;
+import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
+import io.quarkus.deployment.steps.StaticResourcesProcessor$runtimeInit734215666;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationControl;
+import io.quarkus.runtime.IOThreadDetector;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -21,12 +26,24 @@ import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 import io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter;
+import io.quarkus.vertx.http.runtime.filters.QuarkusRequestWrapper;
+import io.vertx.core.Handler;
+import io.vertx.core.Vertx;
+import io.vertx.core.http.HttpServer;
+import io.vertx.ext.web.Route;
+import io.vertx.ext.web.Router;
+import io.vertx.ext.web.RoutingContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Optional;
 import java.util.ServiceLoader;
+import java.util.concurrent.ExecutorService;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 import org.jboss.logging.Logger;
@@ -52,6 +69,7 @@ public class ApplicationImpl extends Application {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        new ResteasyStandaloneBuildStep$staticInit345281060().deploy(STARTUP_CONTEXT);
         new SmallRyeContextPropagationRecorder().configureStaticInit(
                 new ArrayList<>(ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList()),
                 Collections.emptyList());
@@ -63,6 +81,7 @@ public class ApplicationImpl extends Application {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     protected void doStart(String[] args) {
         Timing.mainStarted();
         StartupContext context = STARTUP_CONTEXT;
@@ -81,8 +100,35 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey49", vertxCoreRecorder.executionContextHandler());
         new ThreadPoolSetup$createExecutor2117483448().deploy(context);
         new SmallRyeContextPropagationProcessor$build1300494616().deploy(context);
-        context.putValue("proxykey117", new GracefulShutdownFilter());
+        ShutdownContext shutdownContext = (ShutdownContext) context.getValue(ShutdownContext.class.getName());
+        BlockingOperationControl.setIoThreadDetector(new IOThreadDetector[] { vertxCoreRecorder.detector() });
+        Supplier<Vertx> vertx = vertxCoreRecorder.configureVertx(ConfigInstantiator.handleObject(VertxConfiguration::new),
+                LaunchMode.NORMAL, shutdownContext, Collections.emptyList(), (ExecutorService) context.getValue("proxykey59"));
+        context.putValue("proxykey62", vertx);
+        context.putValue("proxykey67", vertxCoreRecorder.bossSupplier());
+        context.putValue("proxykey68", vertxCoreRecorder.mainSupplier());
+        VertxHttpRecorder httpRecorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue<>(Config.HttpConfiguration_2));
+        RuntimeValue<Router> router = httpRecorder.initializeRouter(vertx);
+        context.putValue("proxykey74", router);
+        context.putValue("proxykey76", httpRecorder.createMutinyRouter(router));
+        new StaticResourcesProcessor$runtimeInit734215666().deploy(context);
+        new ResteasyStandaloneBuildStep$boot1866225954().deploy(context);
+        ((Consumer<Route>) context.getValue("proxykey112")).accept(router.getValue().route().order(VertxHttpRecorder.DEFAULT_ROUTE_ORDER));
+        router.getValue().route().order(VertxHttpRecorder.AFTER_DEFAULT_ROUTE_ORDER_MARK)
+                .handler((Handler<RoutingContext>) context.getValue("proxykey115"));
+        GracefulShutdownFilter gracefulShutdownFilter = httpRecorder.createGracefulShutdownHandler();
+        gracefulShutdownFilter.next(router.getValue());
+        context.putValue("proxykey117", gracefulShutdownFilter);
         new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(context);
+        HttpServer server = vertx.get().createHttpServer()
+                .requestHandler(request -> gracefulShutdownFilter.handle(new QuarkusRequestWrapper(request, null)));
+        try {
+            server.listen(Config.HttpConfiguration_2.port, Config.HttpConfiguration_2.host).toCompletionStage().toCompletableFuture().get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        shutdownContext.addShutdownTask(server::close);
+        Timing.setHttpServer("Listening on: http://" + Config.HttpConfiguration_2.host + ":" + server.actualPort(), false);
         Timing.printStartupTime(getName(), "1.0.0", "2.13.7.Final", "", "prod", false, false);
     }
 

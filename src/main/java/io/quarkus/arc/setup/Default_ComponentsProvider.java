@@ -1,11 +1,15 @@
 package io.quarkus.arc.setup;
 
 import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Qualifiers;
 import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.vertx.ext.web.RoutingContext;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -15,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import javax.enterprise.context.RequestScoped;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
@@ -32,6 +37,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         List<InjectableBean<?>> beans = new ArrayList<>();
         beans.add(new Bean(ShutdownReadinessCheck.class, Singleton.class, Set.of(ShutdownReadinessCheck.class, Object.class),
                 Set.of(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE), ShutdownReadinessCheck::new));
+        beans.add(new Bean(CurrentVertxRequest.class, RequestScoped.class, Set.of(CurrentVertxRequest.class, Object.class),
+                Qualifiers.DEFAULT_QUALIFIERS, CurrentVertxRequest::new) {
+            @Override
+            public Object get(CreationalContext<Object> creationalContext) {
+                return new CurrentVertxRequest_ClientProxy(this);
+            }
+        });
         return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
     }
 
@@ -88,6 +100,54 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         @Override
         public Object get(CreationalContext<Object> creationalContext) {
             return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this));
+        }
+    }
+
+    /**
+     * The client proxy of the request-scoped CurrentVertxRequest: each call goes to the instance of
+     * the request that is active on the calling thread.
+     */
+    static class CurrentVertxRequest_ClientProxy extends CurrentVertxRequest implements ClientProxy {
+
+        final Bean bean;
+
+        CurrentVertxRequest_ClientProxy(Bean bean) {
+            this.bean = bean;
+        }
+
+        @Override
+        public Object arc_contextualInstance() {
+            return Arc.container().getActiveContext(RequestScoped.class).get(bean, new CreationalContextImpl<>(bean));
+        }
+
+        @Override
+        public InjectableBean<?> arc_bean() {
+            return bean;
+        }
+
+        @Override
+        public RoutingContext getCurrent() {
+            return ((CurrentVertxRequest) arc_contextualInstance()).getCurrent();
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current) {
+            return ((CurrentVertxRequest) arc_contextualInstance()).setCurrent(current);
+        }
+
+        @Override
+        public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
+            return ((CurrentVertxRequest) arc_contextualInstance()).setCurrent(current, otherHttpContextObject);
+        }
+
+        @Override
+        public Object getOtherHttpContextObject() {
+            return ((CurrentVertxRequest) arc_contextualInstance()).getOtherHttpContextObject();
+        }
+
+        @Override
+        public void setOtherHttpContextObject(Object otherHttpContextObject) {
+            ((CurrentVertxRequest) arc_contextualInstance()).setOtherHttpContextObject(otherHttpContextObject);
         }
     }
 }

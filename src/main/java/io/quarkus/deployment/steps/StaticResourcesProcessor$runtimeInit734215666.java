@@ -41,7 +41,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         resources.add("/health-ui/bootstrap.min.css");
         resources.add("/health-ui/bootstrap.min.js");
         resources.add("/health-ui/");
-        io.vertx.core.Handler handler = (recorder.start(resources));
+        java.util.function.Consumer<io.vertx.ext.web.Route> handler = (recorder.start(resources));
         // The handler is stored under "proxykey112" for later lookup.
         context.putValue("proxykey112", handler);
     }

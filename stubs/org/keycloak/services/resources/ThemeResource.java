@@ -1,0 +1,17 @@
+// Stand-in for the identity server's theme resource; the server itself is not rebuilt here.
+package org.keycloak.services.resources;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.core.Context;
+import javax.ws.rs.core.UriInfo;
+
+@Path("/resources")
+public class ThemeResource {
+
+    @GET
+    @Path("{path: .*}")
+    public String get(@Context UriInfo uriInfo) {
+        return "ThemeResource " + uriInfo.getPath();
+    }
+}
