@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.authentication;
+
+public class RequiredActionSpi implements org.keycloak.provider.Spi {
+}

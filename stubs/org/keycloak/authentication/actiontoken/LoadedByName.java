@@ -1,0 +1,4 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.authentication.actiontoken;
+
+interface ActionTokenHandler {}

@@ -1,0 +1,6 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.authentication.authenticators.directgrant;
+
+class ValidateOTP {}
+class ValidatePassword {}
+class ValidateUsername {}

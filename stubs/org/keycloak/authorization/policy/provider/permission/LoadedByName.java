@@ -1,0 +1,6 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.authorization.policy.provider.permission;
+
+class ResourcePolicyProviderFactory {}
+class ScopePolicyProviderFactory {}
+class UMAPolicyProviderFactory {}

@@ -1,0 +1,4 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.cluster.infinispan;
+
+class InfinispanClusterProviderFactory {}

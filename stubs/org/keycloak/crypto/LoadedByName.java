@@ -1,0 +1,44 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.crypto;
+
+class Aes128CbcHmacSha256ContentEncryptionProviderFactory {}
+class Aes128GcmContentEncryptionProviderFactory {}
+class Aes192CbcHmacSha384ContentEncryptionProviderFactory {}
+class Aes192GcmContentEncryptionProviderFactory {}
+class Aes256CbcHmacSha512ContentEncryptionProviderFactory {}
+class Aes256GcmContentEncryptionProviderFactory {}
+interface CekManagementProvider {}
+interface ClientSignatureVerifierProvider {}
+interface ContentEncryptionProvider {}
+class ES256ClientSignatureVerifierProviderFactory {}
+class ES256SignatureProviderFactory {}
+class ES384ClientSignatureVerifierProviderFactory {}
+class ES384SignatureProviderFactory {}
+class ES512ClientSignatureVerifierProviderFactory {}
+class ES512SignatureProviderFactory {}
+class HS256ClientSignatureVerifierProviderFactory {}
+class HS256SignatureProviderFactory {}
+class HS384ClientSignatureVerifierProviderFactory {}
+class HS384SignatureProviderFactory {}
+class HS512ClientSignatureVerifierProviderFactory {}
+class HS512SignatureProviderFactory {}
+interface HashProvider {}
+class PS256ClientSignatureVerifierProviderFactory {}
+class PS256SignatureProviderFactory {}
+class PS384ClientSignatureVerifierProviderFactory {}
+class PS384SignatureProviderFactory {}
+class PS512ClientSignatureVerifierProviderFactory {}
+class PS512SignatureProviderFactory {}
+class RS256ClientSignatureVerifierProviderFactory {}
+class RS256SignatureProviderFactory {}
+class RS384ClientSignatureVerifierProviderFactory {}
+class RS384SignatureProviderFactory {}
+class RS512ClientSignatureVerifierProviderFactory {}
+class RS512SignatureProviderFactory {}
+class RsaesOaep256CekManagementProviderFactory {}
+class RsaesOaepCekManagementProviderFactory {}
+class RsaesPkcs1CekManagementProviderFactory {}
+class SHA256HashProviderFactory {}
+class SHA384HashProviderFactory {}
+class SHA512HashProviderFactory {}
+interface SignatureProvider {}

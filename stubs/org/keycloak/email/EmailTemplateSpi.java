@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.email;
+
+public class EmailTemplateSpi implements org.keycloak.provider.Spi {
+}

@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.keys;
+
+public class KeySpi implements org.keycloak.provider.Spi {
+}

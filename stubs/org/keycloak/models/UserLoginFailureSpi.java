@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.models;
+
+public class UserLoginFailureSpi implements org.keycloak.provider.Spi {
+}

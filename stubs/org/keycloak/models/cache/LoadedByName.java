@@ -1,0 +1,6 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.models.cache;
+
+interface CachePublicKeyProvider {}
+interface CacheRealmProvider {}
+interface UserCache {}

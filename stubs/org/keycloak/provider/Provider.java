@@ -1,0 +1,5 @@
+// Stand-in for the identity server's provider interface; the server itself is not rebuilt here.
+package org.keycloak.provider;
+
+public interface Provider {
+}

@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.services.managers;
+
+public class RealmManagerSpi implements org.keycloak.provider.Spi {
+}

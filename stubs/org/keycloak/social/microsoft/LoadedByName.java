@@ -1,0 +1,5 @@
+// Stand-ins: identity server classes loaded by name, not rebuilt here.
+package org.keycloak.social.microsoft;
+
+class MicrosoftIdentityProviderFactory {}
+class MicrosoftUserAttributeMapper {}

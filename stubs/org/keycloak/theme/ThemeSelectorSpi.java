@@ -1,0 +1,5 @@
+// Stand-in: identity server SPI, not rebuilt here.
+package org.keycloak.theme;
+
+public class ThemeSelectorSpi implements org.keycloak.provider.Spi {
+}
