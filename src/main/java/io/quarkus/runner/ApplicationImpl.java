@@ -4,6 +4,8 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
 import io.quarkus.deployment.steps.SmallRyeContextPropagationProcessor$build1300494616;
 import io.quarkus.deployment.steps.ThreadPoolSetup$createExecutor2117483448;
@@ -52,6 +54,8 @@ public class ApplicationImpl extends Application {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(STARTUP_CONTEXT);
+        new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
         new SmallRyeContextPropagationRecorder().configureStaticInit(
                 new ArrayList<>(ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList()),
                 Collections.emptyList());
