@@ -4,6 +4,8 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938;
+import io.quarkus.deployment.steps.KeycloakProcessor$configureKeycloakSessionFactory957950182;
+import io.quarkus.deployment.steps.LiquibaseProcessor$configure1103454684;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$boot1866225954;
 import io.quarkus.deployment.steps.ResteasyStandaloneBuildStep$staticInit345281060;
 import io.quarkus.deployment.steps.ShutdownListenerBuildStep$setupShutdown1209845420;
@@ -69,6 +71,8 @@ public class ApplicationImpl extends Application {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        new KeycloakProcessor$configureKeycloakSessionFactory957950182().deploy(STARTUP_CONTEXT);
+        new LiquibaseProcessor$configure1103454684().deploy(STARTUP_CONTEXT);
         new ResteasyStandaloneBuildStep$staticInit345281060().deploy(STARTUP_CONTEXT);
         new SmallRyeContextPropagationRecorder().configureStaticInit(
                 new ArrayList<>(ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList()),
