@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * $$_hibernate_read/write hooks and the Object methods go to the interceptor with their Method
  * handle. The managed-entity bookkeeping methods call the superclass directly.
  */
-public class UserRequiredActionEntityHibernateProxy
+public class UserRequiredActionEntity$HibernateProxy$lW4efsWq
         extends UserRequiredActionEntity
         implements HibernateProxy, ProxyConfiguration {
     private Interceptor $$_hibernate_interceptor;

@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * hooks and the Object methods are routed to the interceptor with their Method handle. The
  * managed-entity bookkeeping methods go straight to the superclass.
  */
-public class UserGroupMembershipEntityHibernateProxy
+public class UserGroupMembershipEntity$HibernateProxy$uEenXXz7
         extends UserGroupMembershipEntity
         implements HibernateProxy, ProxyConfiguration {
     private Interceptor $$_hibernate_interceptor;

@@ -15,7 +15,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * clone is routed through InterceptorDispatcher with its cached Method and boxed arguments, so the
  * interceptor decides what each call does.
  */
-public class RequiredCredentialEntityHibernateProxy
+public class RequiredCredentialEntity$HibernateProxy$Jik0WHuL
 extends RequiredCredentialEntity
 implements HibernateProxy, ProxyConfiguration {
     /**

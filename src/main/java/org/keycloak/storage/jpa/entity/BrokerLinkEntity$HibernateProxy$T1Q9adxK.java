@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Lazy proxy for BrokerLinkEntity: intercepted calls are routed to the Hibernate interceptor,
  * which returns the given stub value while no interceptor is set.
  */
-public class BrokerLinkEntityHibernateProxy extends BrokerLinkEntity implements HibernateProxy, ProxyConfiguration {
+public class BrokerLinkEntity$HibernateProxy$T1Q9adxK extends BrokerLinkEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called; every intercepted method reads it on
     * each call.

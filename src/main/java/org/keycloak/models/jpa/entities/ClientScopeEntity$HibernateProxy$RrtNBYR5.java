@@ -21,7 +21,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * object inherits are therefore not what callers see. Only the enhancement bookkeeping methods run
  * on this instance itself.
  */
-public class ClientScopeEntityHibernateProxy extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
+public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration {
    private ProxyConfiguration.Interceptor hibernateInterceptor;
    private static final Method hibernateReadProtocolMethod;
    private static final Method setNameMethod;
