@@ -329,6 +329,17 @@ public class PermissionTicketEntity$HibernateProxy$CFTR9Ela extends PermissionTi
       this.$$_hibernate_interceptor = paramInterceptor;
    }
 
+   // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
+
    // Rethrows any throwable unchanged, without wrapping checked exceptions.
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -428,6 +428,17 @@ ProxyConfiguration {
         this.$$_hibernate_interceptor = interceptor;
     }
 
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is erased, so no ClassCastException can occur and the same throwable

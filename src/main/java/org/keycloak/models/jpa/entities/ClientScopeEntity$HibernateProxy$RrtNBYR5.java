@@ -69,101 +69,101 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    protected Object clone() throws CloneNotSupportedException {
       // A fresh empty array is passed on every call, so the interceptor can never change arguments
       // shared with another call.
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.hibernateInterceptor);
+      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setRealmId(String value) {
       // The args array must list the arguments in the order of the Method's parameters, because
       // the interceptor receives them positionally.
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, this.hibernateInterceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setId(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.hibernateInterceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setName(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, args, null, this.hibernateInterceptor);
    }
 
    public String getDescription() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setDescription(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, args, null, this.hibernateInterceptor);
    }
 
    public Collection<ProtocolMapperEntity> getProtocolMappers() {
       // The raw cast does not check element types. A collection holding anything other than
       // ProtocolMapperEntity fails only later, where an element is used.
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Collection)InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers) {
       Object[] args = new Object[]{protocolMappers};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setProtocolMappersMethod, args, null, this.hibernateInterceptor);
    }
 
    public String getProtocol() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setProtocol(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setProtocolMethod, args, null, this.hibernateInterceptor);
    }
 
    public Collection<ClientScopeAttributeEntity> getAttributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setAttributes(Collection<ClientScopeAttributeEntity> attributes) {
       Object[] args = new Object[]{attributes};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setAttributesMethod, args, null, this.hibernateInterceptor);
    }
 
    public Set<String> getScopeMappingIds() {
       // The returned Set is the interceptor's result as is. Nothing here copies it or checks its
       // element types.
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Set)InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void setScopeMappingIds(Set<String> scopeMappingIds) {
       Object[] args = new Object[]{scopeMappingIds};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
    }
 
    public boolean equals(Object obj) {
       Object[] args = new Object[]{obj};
       // The fallback is false rather than null because the result is cast to Boolean and unboxed,
       // and unboxing a null would throw NullPointerException.
-      return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.hibernateInterceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.hibernateInterceptor);
    }
 
    public int hashCode() {
       // The fallback is 0 for the same reason: the Integer result is unboxed to int.
-      return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor);
+      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.hibernateInterceptor);
    }
 
    /**
@@ -252,75 +252,75 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
     * through them instead of the getters and setters still reaches the interceptor.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, args, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_name(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, args, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_description() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadDescriptionMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_description(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, args, null, this.hibernateInterceptor);
    }
 
    public Collection $$_hibernate_read_protocolMappers() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProtocolMappersMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Collection)InterceptorDispatcher.intercept(this, hibernateReadProtocolMappersMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_protocolMappers(Collection protocolMappers) {
       Object[] args = new Object[]{protocolMappers};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProtocolMappersMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMappersMethod, args, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, args, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_protocol() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadProtocolMethod, new Object[0], null, this.hibernateInterceptor);
+      return (String)InterceptorDispatcher.intercept(this, hibernateReadProtocolMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_protocol(String value) {
       Object[] args = new Object[]{value};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, args, null, this.hibernateInterceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
-      return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Collection)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
       Object[] args = new Object[]{attributes};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, args, null, this.hibernateInterceptor);
    }
 
    public Set $$_hibernate_read_scopeMappingIds() {
-      return (Set)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadScopeMappingIdsMethod, new Object[0], null, this.hibernateInterceptor);
+      return (Set)InterceptorDispatcher.intercept(this, hibernateReadScopeMappingIdsMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds) {
       Object[] args = new Object[]{scopeMappingIds};
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
    }
 
    /**
@@ -328,14 +328,14 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
     * interceptor returns.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.hibernateInterceptor);
+      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    /**
     * The lazy initializer also comes from the interceptor. This class keeps no reference to one.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.hibernateInterceptor);
+      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.hibernateInterceptor);
    }
 
    /**
@@ -405,6 +405,17 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
          // static final Method is definitely assigned. The cause itself propagates unchanged, not
          // wrapped.
          throw rethrow(cause);
+      }
+   }
+
+   // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
       }
    }
 

@@ -27,75 +27,75 @@ implements HibernateProxy, ProxyConfiguration {
     @Override
     protected Object clone()
     throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setType(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean isInput() {
         // The fourth argument is the dispatcher's default result. Primitive getters pass false (or
         // 0 for hashCode) so the cast can unbox without meeting null.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setInput(boolean input) {
         // The primitive argument is autoboxed into the Object[] handed to the dispatcher.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean isSecret() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setSecret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getFormLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setFormLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -179,52 +179,52 @@ implements HibernateProxy, ProxyConfiguration {
 
     @Override
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_realm(RealmEntity realm) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_type(String type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean $$_hibernate_read_input() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_input(boolean input) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{input}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean $$_hibernate_read_secret() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_secret(boolean secret) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{secret}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_formLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_formLabel(String formLabel) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{formLabel}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -233,12 +233,12 @@ implements HibernateProxy, ProxyConfiguration {
      */
     @Override
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -248,6 +248,17 @@ implements HibernateProxy, ProxyConfiguration {
     @Override
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrowUnchecked(thrown);
+            }
+        }
     }
 
     // Rethrows any throwable without the compiler requiring it to be declared.

@@ -71,92 +71,92 @@ public class UserConsentEntity$HibernateProxy$RLLsrRrH extends UserConsentEntity
     protected Object clone() throws CloneNotSupportedException {
         // The Method used is Object's protected clone, so the interceptor decides what a copy of
         // the proxy is.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getId() {
         // Every entity getter and setter follows this form. The call, its resolved Method and its
         // arguments are handed to the dispatcher, with null as the fallback result for reference
         // return types.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, getUserMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUser(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserConsentClientScopeEntity> getGrantedClientScopes() {
         // The unchecked cast only restores the generic type. Any mismatch in element types would
         // surface later, where elements are read.
-        return (Collection<UserConsentClientScopeEntity>)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection<UserConsentClientScopeEntity>)InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setGrantedClientScopes(Collection<UserConsentClientScopeEntity> grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
     }
 
     public Long getLastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
     }
 
     public String getClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public String getClientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setClientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
     }
 
     public String getExternalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setExternalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // The fallback passed to the dispatcher must be non-null here, because the Boolean result
         // is unboxed to boolean. A null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // As with equals, the fallback is 0 rather than null, because the Integer result is
         // unboxed to int.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -243,80 +243,80 @@ public class UserConsentEntity$HibernateProxy$RLLsrRrH extends UserConsentEntity
     public String $$_hibernate_read_id() {
         // The field-level read and write accessors are dispatched like the getters and setters,
         // unlike the dirty-tracking methods, which go to super.
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (UserEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_userMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_user(UserEntity user) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[]{user}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_userMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_clientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientId(String clientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_clientIdMethod, new Object[]{clientId}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_clientStorageProvider() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_clientStorageProviderMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_clientStorageProviderMethod, new Object[]{clientStorageProvider}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_externalClientId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_externalClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_externalClientId(String externalClientId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_externalClientIdMethod, new Object[]{externalClientId}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_grantedClientScopes() {
-        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection)InterceptorDispatcher.intercept(this, $$_hibernate_read_grantedClientScopesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_grantedClientScopesMethod, new Object[]{grantedClientScopes}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, $$_hibernate_read_createdDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long createdDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_createdDateMethod, new Object[]{createdDate}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_lastUpdatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long)InterceptorDispatcher.intercept(this, $$_hibernate_read_lastUpdatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_lastUpdatedDateMethod, new Object[]{lastUpdatedDate}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace before writing an object and serializes whatever
         // it returns. Routing it through the dispatcher lets the interceptor choose that
         // replacement.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the LazyInitializer accessor is dispatched, so the interceptor supplies it instead
         // of a field on the proxy.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -324,6 +324,17 @@ public class UserConsentEntity$HibernateProxy$RLLsrRrH extends UserConsentEntity
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -111,14 +111,14 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
     protected Object clone() throws CloneNotSupportedException {
         // clone is forwarded too, so copying a proxy yields whatever the dispatcher returns. It is
         // not a field-by-field copy of this instance.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
         // toString is forwarded with a null fallback, so printing a proxy does not read the
         // inherited fields of this instance.
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -126,19 +126,19 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * method in this class.
      */
     public String getId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String getUsername() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUsername(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[]{username}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -146,33 +146,33 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * the caller as null rather than throwing.
      */
     public Long getCreatedTimestamp() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
         // A null createdTimestamp is passed through as is. The parameter is a boxed Long, so no
         // unboxing happens here.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFirstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[]{firstName}, null, $$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setLastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[]{lastName}, null, $$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -180,34 +180,34 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * the (String, boolean) handle.
      */
     public void setEmail(String email, boolean allowDuplicate) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, allowDuplicate}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailMethod, new Object[]{email, allowDuplicate}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // A fallback of false is passed because the result is cast to Boolean and then unboxed. A
         // null result would throw NullPointerException on this line. getNotBefore, hashCode and
         // the primitive read hooks follow the same pattern, using false or 0 as the fallback.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setEnabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
     }
 
     public String getEmailConstraint() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setEmailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[]{emailConstraint}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void setEmailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[]{emailVerified}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -215,59 +215,59 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * wrong type would only fail later, where it is used.
      */
     public Collection<UserAttributeEntity> getAttributes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAttributes(Collection<UserAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[]{requiredActions}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setCredentials(Collection<CredentialEntity> credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[]{credentials}, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, $$_hibernate_interceptor);
     }
 
     public String getFederationLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setFederationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[]{federationLink}, null, $$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setServiceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -275,13 +275,13 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * such result reads as notBefore 0.
      */
     public int getNotBefore() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public void setNotBefore(int notBefore) {
         // notBefore is boxed explicitly, while the boolean setters rely on autoboxing. Either way
         // the argument array ends up holding a boxed value.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{Integer.valueOf(notBefore)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[]{Integer.valueOf(notBefore)}, null, $$_hibernate_interceptor);
     }
 
     @Override
@@ -289,12 +289,12 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
         // Equality is forwarded like any other call. The result comes from the dispatcher, not
         // from UserEntity's fields on this instance, with false as the fallback. hashCode below is
         // forwarded the same way, with a fallback of 0, and the two must stay consistent.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -403,142 +403,142 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * inherits.
      */
     public String $$_hibernate_read_id() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readUsernameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_username(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{username}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeUsernameMethod, new Object[]{username}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readFirstNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_firstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{firstName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeFirstNameMethod, new Object[]{firstName}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readLastNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{lastName}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeLastNameMethod, new Object[]{lastName}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readEmailMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_email(String email) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{email}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEmailMethod, new Object[]{email}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
         // This read hook unboxes its result just like isEnabled, so it also needs the non-null
         // fallback of false.
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, readEnabledMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_enabled(boolean enabled) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEnabledMethod, new Object[]{enabled}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean) InterceptorDispatcher.intercept(this, readEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public void $$_hibernate_write_emailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEmailVerifiedMethod, new Object[]{emailVerified}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_emailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeEmailConstraintMethod, new Object[]{emailConstraint}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes(Collection attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeAttributesMethod, new Object[]{attributes}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, readRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_requiredActions(Collection requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeRequiredActionsMethod, new Object[]{requiredActions}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, readCredentialsMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentials(Collection credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{credentials}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeCredentialsMethod, new Object[]{credentials}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities() {
-        return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Collection) InterceptorDispatcher.intercept(this, readFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federatedIdentities(Collection federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeFederatedIdentitiesMethod, new Object[]{federatedIdentities}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_federationLink(String federationLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeFederationLinkMethod, new Object[]{federationLink}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) InterceptorDispatcher.intercept(this, readServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_serviceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeServiceAccountClientLinkMethod, new Object[]{serviceAccountClientLink}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_notBefore() {
         // This read hook needs the fallback of 0 for the same unboxing reason as getNotBefore.
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+        return ((Integer) InterceptorDispatcher.intercept(this, readNotBeforeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_notBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{Integer.valueOf(notBefore)}, null, $$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, writeNotBeforeMethod, new Object[]{Integer.valueOf(notBefore)}, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -547,7 +547,7 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * fallback.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -555,7 +555,7 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      * ClassCastException if the dispatcher returns any other type.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -565,6 +565,17 @@ public class UserEntity$HibernateProxy$jUeHQJsN extends UserEntity implements Hi
      */
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
     }
 
     // Throws any throwable unchecked; the return type only lets callers write "throw rethrow(...)".

@@ -234,6 +234,17 @@ public class UserGroupMembershipEntity$HibernateProxy$uEenXXz7
     }
 
 
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     // Throws any throwable unchecked, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // T is inferred as RuntimeException at the call site, and the cast is erased. So a checked

@@ -231,6 +231,17 @@ public class UserRequiredActionEntity$HibernateProxy$lW4efsWq
     }
 
 
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     // Throws any throwable unchecked, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // With T inferred as RuntimeException at the call site, the erased cast lets a checked

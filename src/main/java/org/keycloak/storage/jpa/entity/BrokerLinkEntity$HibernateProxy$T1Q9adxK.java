@@ -281,6 +281,17 @@ public class BrokerLinkEntity$HibernateProxy$T1Q9adxK extends BrokerLinkEntity i
       this.$$_hibernate_interceptor = interceptor;
    }
 
+   // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
+   }
+
    // Rethrows any throwable unchecked, without wrapping it.
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast is unchecked and erased, so no check happens at runtime and the original

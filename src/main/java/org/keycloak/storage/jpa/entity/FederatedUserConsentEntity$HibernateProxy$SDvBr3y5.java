@@ -152,12 +152,12 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
   {
     // Intercepted like any other call, so the result is whatever the interceptor produces rather
     // than a field-by-field copy of this object.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -166,72 +166,72 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
    */
   public String getId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getUserId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUserId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientStorageProvider()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setClientStorageProvider(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String getExternalClientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setExternalClientId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -240,45 +240,45 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
    */
   public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getCreatedDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setCreatedDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getLastUpdatedDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setLastUpdatedDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
     // Only equals and hashCode pass a non-null fallback, false and 0. Unboxing a null Boolean or
     // Integer to the primitive return type would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
     // With a fallback of 0, every instance without an interceptor reports the same hash code.
-    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -389,77 +389,77 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
    */
   public String $$_hibernate_read_id()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientStorageProvider()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_clientStorageProvider(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_externalClientId()
   {
-    return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_externalClientId(String paramString)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -468,27 +468,27 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
    */
   public void $$_hibernate_write_createdDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_lastUpdatedDate()
   {
-    return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Long)InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_lastUpdatedDate(Long paramLong)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_grantedClientScopes()
   {
-    return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (Collection)InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_grantedClientScopes(Collection paramCollection)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -496,14 +496,14 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     // Java serialization calls writeReplace when present. Routing it through the interceptor lets
     // that interceptor choose what is written in place of this proxy. With no interceptor, null is
     // returned.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Returns whatever the interceptor supplies, with no cast check beyond LazyInitializer.
     // Callers should expect null or a fallback when no interceptor has been set.
-    return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
@@ -513,6 +513,22 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+  private static final class InterceptorDispatcher
+  {
+    static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor)
+    {
+      try
+      {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+      }
+      catch (Throwable thrown)
+      {
+        throw rethrow(thrown);
+      }
+    }
+  }
+
   // Rethrows any throwable without declaring it as checked.
   private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
     throws T
