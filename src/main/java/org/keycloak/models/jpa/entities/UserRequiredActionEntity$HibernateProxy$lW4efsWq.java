@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * $$_hibernate_read/write hooks and the Object methods go to the interceptor with their Method
  * handle. The managed-entity bookkeeping methods call the superclass directly.
  */
-public class UserRequiredActionEntityHibernateProxy
+public class UserRequiredActionEntity$HibernateProxy$lW4efsWq
         extends UserRequiredActionEntity
         implements HibernateProxy, ProxyConfiguration {
     private Interceptor $$_hibernate_interceptor;
@@ -230,6 +230,17 @@ public class UserRequiredActionEntityHibernateProxy
         $$_hibernate_interceptor = interceptor;
     }
 
+
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 
     // Throws any throwable unchecked, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {

@@ -16,7 +16,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * Lazy proxy for BrokerLinkEntity: intercepted calls are routed to the Hibernate interceptor,
  * which returns the given stub value while no interceptor is set.
  */
-public class BrokerLinkEntityHibernateProxy extends BrokerLinkEntity implements HibernateProxy, ProxyConfiguration {
+public class BrokerLinkEntity$HibernateProxy$T1Q9adxK extends BrokerLinkEntity implements HibernateProxy, ProxyConfiguration {
    /**
     * Stays null until $$_hibernate_set_interceptor is called; every intercepted method reads it on
     * each call.
@@ -279,6 +279,17 @@ public class BrokerLinkEntityHibernateProxy extends BrokerLinkEntity implements 
       // Replaces any earlier interceptor. Setting null puts the proxy back to returning stub
       // values.
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+   private static final class InterceptorDispatcher {
+      static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+         try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+         } catch (Throwable thrown) {
+            throw rethrow(thrown);
+         }
+      }
    }
 
    // Rethrows any throwable unchecked, without wrapping it.

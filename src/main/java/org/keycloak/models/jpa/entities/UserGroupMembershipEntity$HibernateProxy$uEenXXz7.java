@@ -17,7 +17,7 @@ import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
  * hooks and the Object methods are routed to the interceptor with their Method handle. The
  * managed-entity bookkeeping methods go straight to the superclass.
  */
-public class UserGroupMembershipEntityHibernateProxy
+public class UserGroupMembershipEntity$HibernateProxy$uEenXXz7
         extends UserGroupMembershipEntity
         implements HibernateProxy, ProxyConfiguration {
     private Interceptor $$_hibernate_interceptor;
@@ -233,6 +233,17 @@ public class UserGroupMembershipEntityHibernateProxy
         $$_hibernate_interceptor = interceptor;
     }
 
+
+    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
+    private static final class InterceptorDispatcher {
+        static Object intercept(Object proxy, Method method, Object[] arguments, Object stubValue, ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
 
     // Throws any throwable unchecked, without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
