@@ -2,14 +2,36 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.agroal.api.AgroalDataSource;
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.runtime.RuntimeValue;
+import io.vertx.core.Vertx;
+import io.vertx.ext.web.Router;
 
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Supplier;
+
+import javax.persistence.EntityNotFoundException;
+import javax.sql.DataSource;
+
+import org.hibernate.Hibernate;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.engine.spi.SessionFactoryImplementor;
+import org.hibernate.engine.spi.SharedSessionContractImplementor;
+import org.hibernate.persister.entity.EntityPersister;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -17,6 +39,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.keycloak.models.jpa.entities.UserEntity;
 
 /**
  * Starts the program as its main class does and tries it from outside.
@@ -65,6 +88,60 @@ class ApplicationImplTest {
         assertEquals("ThemeResource /resources/x/login", get("/resources/x/login").body());
         assertEquals("QuarkusWelcomeResource /", get("/").body());
         assertEquals(404, get("/unknown").statusCode());
+    }
+
+    @Test
+    void startsThePersistenceUnitWithAllEntitiesOnH2() {
+        SessionFactory sessionFactory = Arc.container().instance(SessionFactory.class).get();
+        assertEquals(57, sessionFactory.getMetamodel().getEntities().size());
+        try (Session session = sessionFactory.openSession()) {
+            assertEquals("H2", session.doReturningWork(c -> c.getMetaData().getDatabaseProductName()));
+        }
+    }
+
+    @Test
+    void storedUserLoadsThroughThePreGeneratedProxyOnFirstAccess() {
+        SessionFactory sessionFactory = Arc.container().instance(SessionFactory.class).get();
+        try (Session session = sessionFactory.openSession()) {
+            session.beginTransaction();
+            UserEntity user = new UserEntity();
+            user.setId("u1");
+            user.setUsername("alice");
+            session.persist(user);
+            session.getTransaction().commit();
+        }
+        try (Session session = sessionFactory.openSession()) {
+            UserEntity reference = session.getReference(UserEntity.class, "u1");
+            assertFalse(Hibernate.isInitialized(reference));
+            assertEquals("alice", reference.getUsername());
+            EntityPersister persister = sessionFactory.unwrap(SessionFactoryImplementor.class).getMetamodel()
+                    .entityPersister(UserEntity.class);
+            session.clear();
+            UserEntity proxy = (UserEntity) persister.createProxy("u1", (SharedSessionContractImplementor) session);
+            assertEquals("org.keycloak.models.jpa.entities.UserEntity$HibernateProxy$jUeHQJsN", proxy.getClass().getName());
+            assertFalse(Hibernate.isInitialized(proxy));
+            assertEquals("alice", proxy.getUsername());
+            assertTrue(Hibernate.isInitialized(proxy));
+            UserEntity missing = (UserEntity) persister.createProxy("none", (SharedSessionContractImplementor) session);
+            assertThrows(EntityNotFoundException.class, missing::getUsername);
+            assertThrows(EntityNotFoundException.class, () -> session.getReference(UserEntity.class, "none").getUsername());
+        }
+    }
+
+    @Test
+    void everySyntheticBeanResolvesToWhatItsSupplierGives() {
+        assertEquals(14, ArcRecorder.supplierMap.size());
+        for (Map.Entry<String, Supplier<?>> entry : ArcRecorder.supplierMap.entrySet()) {
+            InjectableBean<?> bean = Arc.container().bean(entry.getKey());
+            Object instance = Arc.container().instance(bean).get();
+            assertTrue(bean.getTypes().contains(instance.getClass()) || bean.getTypes().stream()
+                    .anyMatch(type -> ((Class<?>) type).isInstance(instance)), entry.getKey());
+            assertEquals(entry.getValue().get().getClass(), instance.getClass(), entry.getKey());
+        }
+        assertSame(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey62"), ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c"));
+        assertSame(((Supplier<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey62")).get(), Arc.container().instance(Vertx.class).get());
+        assertSame(((RuntimeValue<?>) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey74")).getValue(), Arc.container().instance(Router.class).get());
+        assertTrue(Arc.container().instance(DataSource.class).get() instanceof AgroalDataSource);
     }
 
     @Test
