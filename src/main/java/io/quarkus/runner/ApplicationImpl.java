@@ -75,7 +75,6 @@ import javax.transaction.TransactionSynchronizationRegistry;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.context.spi.ThreadContextProvider;
 import org.hibernate.cfg.AvailableSettings;
-import org.jboss.logging.Logger;
 import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory;
 
 /**
@@ -86,7 +85,6 @@ import org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactor
  */
 public class ApplicationImpl extends Application {
 
-    static Logger LOG;
     static StartupContext STARTUP_CONTEXT;
     static ArcContainer CONTAINER;
 
@@ -135,7 +133,6 @@ public class ApplicationImpl extends Application {
                 logConfig, logBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Collections.emptyMap(), false, null,
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
                 new RuntimeValue<>(Optional.empty()), LaunchMode.NORMAL, false));
-        LOG = Logger.getLogger(ApplicationImpl.class);
         new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(context);
         VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         context.putValue("proxykey41", vertxCoreRecorder.createThreadFactory(LaunchMode.NORMAL));
