@@ -29,6 +29,7 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.context.spi.ContextManagerProvider;
 import org.eclipse.microprofile.health.HealthCheckResponse;
 import org.eclipse.microprofile.health.Readiness;
+import org.jboss.threads.EnhancedQueueExecutor;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -45,6 +46,7 @@ class RuntimeTasksTest {
     void clear() {
         System.clearProperty("quarkus.http.root-path");
         System.clearProperty("quarkus.configuration.build-time-mismatch-at-runtime");
+        System.clearProperty("quarkus.thread-pool.max-threads");
         Config.readConfig();
     }
 
@@ -65,8 +67,11 @@ class RuntimeTasksTest {
 
     @Test
     void workerPoolAndContextPropagationAreBuiltOnIt() throws Exception {
+        System.setProperty("quarkus.thread-pool.max-threads", "7");
+        Config.readConfig();
         StartupContext context = executorContext();
         ExecutorService executor = (ExecutorService) context.getValue("proxykey59");
+        assertEquals(7, ((EnhancedQueueExecutor) executor).getMaximumPoolSize());
         assertEquals("ok", executor.submit(() -> "ok").get(5, TimeUnit.SECONDS));
         new SmallRyeContextPropagationRecorder().configureStaticInit(Collections.emptyList(), Collections.emptyList());
         new SmallRyeContextPropagationProcessor$build1300494616().deploy(context);
