@@ -58,7 +58,6 @@ import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 
 import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -111,7 +110,7 @@ public class ApplicationImpl extends Application {
                 new DataSourcesHealthSupport(Set.of(DataSourceUtil.DEFAULT_DATASOURCE_NAME), Set.of())));
         new SyntheticBeansProcessor$initStatic1190120725().deploy(STARTUP_CONTEXT);
         new SmallRyeContextPropagationRecorder().configureStaticInit(
-                new ArrayList<>(ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList()),
+                ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList(),
                 Collections.emptyList());
         Timing.staticInitStopped(false);
     }

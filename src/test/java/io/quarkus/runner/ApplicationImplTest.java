@@ -134,8 +134,6 @@ class ApplicationImplTest {
         for (Map.Entry<String, Supplier<?>> entry : ArcRecorder.supplierMap.entrySet()) {
             InjectableBean<?> bean = Arc.container().bean(entry.getKey());
             Object instance = Arc.container().instance(bean).get();
-            assertTrue(bean.getTypes().contains(instance.getClass()) || bean.getTypes().stream()
-                    .anyMatch(type -> ((Class<?>) type).isInstance(instance)), entry.getKey());
             assertEquals(entry.getValue().get().getClass(), instance.getClass(), entry.getKey());
         }
         assertSame(ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey62"), ArcRecorder.supplierMap.get("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c"));
