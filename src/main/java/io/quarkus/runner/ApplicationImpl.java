@@ -112,7 +112,6 @@ public class ApplicationImpl extends Application {
         new SmallRyeContextPropagationRecorder().configureStaticInit(
                 ServiceLoader.load(ThreadContextProvider.class).stream().map(ServiceLoader.Provider::get).toList(),
                 Collections.emptyList());
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {

@@ -14,14 +14,20 @@ import io.quarkus.runtime.RuntimeValue;
 import io.vertx.core.Vertx;
 import io.vertx.ext.web.Router;
 
+import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Supplier;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.persistence.EntityNotFoundException;
 import javax.sql.DataSource;
@@ -49,6 +55,7 @@ class ApplicationImplTest {
 
     static ApplicationImpl application;
     static int port;
+    static long startedAt;
 
     @BeforeAll
     static void start() throws Exception {
@@ -58,6 +65,7 @@ class ApplicationImplTest {
         System.setProperty("quarkus.http.port", String.valueOf(port));
         application = new ApplicationImpl();
         application.start(new String[0]);
+        startedAt = System.nanoTime();
     }
 
     @AfterAll
@@ -147,8 +155,23 @@ class ApplicationImplTest {
     void startsAndStopsWithItsShutdownTasks() {
         assertTrue(application.isStarted());
         ExecutorService executor = (ExecutorService) ApplicationImpl.STARTUP_CONTEXT.getValue("proxykey59");
+        List<LogRecord> records = new ArrayList<>();
+        Logger.getLogger("io.quarkus").addHandler(new Handler() {
+            public void publish(LogRecord record) {
+                records.add(record);
+            }
+
+            public void flush() {
+            }
+
+            public void close() {
+            }
+        });
         application.stop();
+        BigDecimal upSeconds = BigDecimal.valueOf(System.nanoTime() - startedAt, 9);
         assertFalse(application.isStarted());
         assertTrue(executor.isShutdown());
+        LogRecord stopped = records.stream().filter(r -> r.getMessage().contains("stopped in")).findFirst().orElseThrow();
+        assertTrue(((BigDecimal) stopped.getParameters()[2]).compareTo(upSeconds) < 0);
     }
 }
