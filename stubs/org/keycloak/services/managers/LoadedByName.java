@@ -3,4 +3,5 @@ package org.keycloak.services.managers;
 
 interface BruteForceProtector {}
 class DefaultBruteForceProtectorFactory {}
+interface RealmManagerProvider {}
 class RealmManagerProviderFactory {}

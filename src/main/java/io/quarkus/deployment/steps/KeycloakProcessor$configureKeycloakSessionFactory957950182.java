@@ -2567,7 +2567,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             cl290_290_0 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
             h290_290.put("default", cl290_290_0);
             Class cl290_0 = null;
-            cl290_0 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cl290_0 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             h290.put(cl290_0, h290_290);
             _spis.put(s290, h290);
 
@@ -3598,7 +3598,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     Thread.currentThread().getContextClassLoader());
             defaultProvidersMap.put((Class<? extends Provider>) clsthemeTypethemeprovider, "default");
 
-            Class<?> clsmanagersrealmTyperealmprovider = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class<?> clsmanagersrealmTyperealmprovider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             defaultProvidersMap.put((Class<? extends Provider>) clsmanagersrealmTyperealmprovider, "default");
 

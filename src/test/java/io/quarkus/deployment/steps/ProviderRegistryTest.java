@@ -76,6 +76,7 @@ class ProviderRegistryTest {
                 assertSpi("SignatureSpi", "org.keycloak.crypto.SignatureProvider").get("RS256").getName());
         assertEquals(5, assertSpi("X509ClientCertificateLookupSpi", "org.keycloak.services.x509.X509ClientCertificateLookup",
                 "default", "apache", "nginx", "quarkus", "haproxy").size());
+        assertSpi("RealmManagerSpi", "org.keycloak.services.managers.RealmManagerProvider", "default");
 
         Map<String, String> defaults = KeycloakRecorder.defaultProviders.entrySet().stream()
                 .collect(Collectors.toMap(e -> e.getKey().getName(), Map.Entry::getValue));
@@ -84,6 +85,7 @@ class ProviderRegistryTest {
         assertEquals("infinispan", defaults.get("org.keycloak.models.UserSessionProvider"));
         assertEquals("registration-page-form", defaults.get("org.keycloak.authentication.FormAuthenticator"));
         assertEquals("map-liquibase-updater", defaults.get("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider"));
+        assertEquals("default", defaults.get("org.keycloak.services.managers.RealmManagerProvider"));
         // a default for a registered provider interface names one of its ids
         KeycloakRecorder.factories.values().forEach(types -> types.forEach((type, idMap) -> {
             String id = defaults.get(type.getName());
