@@ -2159,19 +2159,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         }
     }
 
-    // Registers provider factory classes per SPI; the unfinished authenticator maps are handed on in ret[6..8].
-    public void deploy_2(StartupContext startupContext, Object [] ret) {
+    // Registers provider factory classes per SPI; the unfinished authenticator maps are handed on in results[6..8].
+    public void deploy_2(StartupContext startupContext, Object[] results) {
         try {
-            // ret[2] must already hold the shared registry map from an earlier step. If the slot
+            // results[2] must already hold the shared registry map from an earlier step. If the slot
             // is null, the first put below throws, and that exception reaches the catch at the
             // end.
-            HashMap _spis = (HashMap) ret[2];
+            HashMap spis = (HashMap) results[2];
             // Slots 4 and 5 hold the password policy SPI and its provider map, which the previous
             // step built but did not register. This put completes that entry before any new SPI is
             // added. Without it, the SPI would be missing from the registry.
-            PasswordPolicyManagerSpi s2 = (PasswordPolicyManagerSpi) ret[4];
-            HashMap h5 = (HashMap) ret[5];
-            _spis.put(s2, h5);
+            PasswordPolicyManagerSpi s2 = (PasswordPolicyManagerSpi) results[4];
+            HashMap h5 = (HashMap) results[5];
+            spis.put(s2, h5);
 
             // Every block below has the same shape: SPI instance -> (provider interface class ->
             // (provider id -> factory class)). For this SPI there is one id, "infinispan", stored
@@ -2189,7 +2189,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl69_0 = null;
             cl69_0 = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true, Thread.currentThread().getContextClassLoader());
             h69.put(cl69_0, h69_69);
-            _spis.put(s69, h69);
+            spis.put(s69, h69);
 
             // Single-factory SPI: the id "default" maps to the hostname provider class, stored
             // under HostnameProvider.
@@ -2202,7 +2202,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl72_0 = null;
             cl72_0 = Class.forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader());
             h72.put(cl72_0, h72_72);
-            _spis.put(s72, h72);
+            spis.put(s72, h72);
 
             SecurityHeadersSpi s78 = new SecurityHeadersSpi();
             HashMap h78 = new HashMap<>();
@@ -2213,7 +2213,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl78_0 = null;
             cl78_0 = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader());
             h78.put(cl78_0, h78_78);
-            _spis.put(s78, h78);
+            spis.put(s78, h78);
 
             // The inner map is keyed by id string. A second put with the same id would replace the
             // factory already stored, so ids must stay distinct within one SPI.
@@ -2226,7 +2226,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl84_0 = null;
             cl84_0 = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
             h84.put(cl84_0, h84_84);
-            _spis.put(s84, h84);
+            spis.put(s84, h84);
 
             GlobalLockProviderSpi s90 = new GlobalLockProviderSpi();
             HashMap h90 = new HashMap<>();
@@ -2237,7 +2237,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl90_0 = null;
             cl90_0 = Class.forName("org.keycloak.models.locking.GlobalLockProvider", true, Thread.currentThread().getContextClassLoader());
             h90.put(cl90_0, h90_90);
-            _spis.put(s90, h90);
+            spis.put(s90, h90);
 
             // Several factories share one inner map. For this SPI the map ends with five entries:
             // default, apache, nginx, quarkus and haproxy. HashMap does not keep insertion order,
@@ -2263,7 +2263,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl107_0 = null;
             cl107_0 = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader());
             h107.put(cl107_0, h107_107);
-            _spis.put(s107, h107);
+            spis.put(s107, h107);
 
             DeviceRepresentationSpi s118 = new DeviceRepresentationSpi();
             HashMap h118 = new HashMap<>();
@@ -2276,7 +2276,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl118_0 = null;
             cl118_0 = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true, Thread.currentThread().getContextClassLoader());
             h118.put(cl118_0, h118_118);
-            _spis.put(s118, h118);
+            spis.put(s118, h118);
 
             TimerSpi s125 = new TimerSpi();
             HashMap h125 = new HashMap<>();
@@ -2287,7 +2287,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl125_0 = null;
             cl125_0 = Class.forName("org.keycloak.timer.TimerProvider", true, Thread.currentThread().getContextClassLoader());
             h125.put(cl125_0, h125_125);
-            _spis.put(s125, h125);
+            spis.put(s125, h125);
 
             // Key SPI with eight factories, so h132_132 holds eight entries. The id strings are
             // the keys, so renaming one changes the key its factory is stored under.
@@ -2321,7 +2321,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl132_0 = null;
             cl132_0 = Class.forName("org.keycloak.keys.KeyProvider", true, Thread.currentThread().getContextClassLoader());
             h132.put(cl132_0, h132_132);
-            _spis.put(s132, h132);
+            spis.put(s132, h132);
 
             LocaleUpdaterSPI s141 = new LocaleUpdaterSPI();
             HashMap h141 = new HashMap<>();
@@ -2332,7 +2332,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl141_0 = null;
             cl141_0 = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             h141.put(cl141_0, h141_141);
-            _spis.put(s141, h141);
+            spis.put(s141, h141);
 
             // Three converters under one provider interface. Two of the factory classes come from
             // protocol packages, but all three share this single inner map.
@@ -2351,7 +2351,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl148_0 = null;
             cl148_0 = Class.forName("org.keycloak.exportimport.ClientDescriptionConverter", true, Thread.currentThread().getContextClassLoader());
             h148.put(cl148_0, h148_148);
-            _spis.put(s148, h148);
+            spis.put(s148, h148);
 
             UserFederatedStorageProviderSpi s158 = new UserFederatedStorageProviderSpi();
             HashMap h158 = new HashMap<>();
@@ -2362,7 +2362,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl158_0 = null;
             cl158_0 = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true, Thread.currentThread().getContextClassLoader());
             h158.put(cl158_0, h158_158);
-            _spis.put(s158, h158);
+            spis.put(s158, h158);
 
             HttpClientSpi s164 = new HttpClientSpi();
             HashMap h164 = new HashMap<>();
@@ -2373,7 +2373,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl164_0 = null;
             cl164_0 = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true, Thread.currentThread().getContextClassLoader());
             h164.put(cl164_0, h164_164);
-            _spis.put(s164, h164);
+            spis.put(s164, h164);
 
             // Two storage factories, "ldap" and "kerberos". Each Class.forName loads and
             // initializes its class, so both classes must be on the context loader's path for this
@@ -2390,7 +2390,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl171_0 = null;
             cl171_0 = Class.forName("org.keycloak.storage.UserStorageProvider", true, Thread.currentThread().getContextClassLoader());
             h171.put(cl171_0, h171_171);
-            _spis.put(s171, h171);
+            spis.put(s171, h171);
 
             // Four credential factories. Ids share the "keycloak-" prefix but are separate keys;
             // "keycloak-webauthn" and "keycloak-webauthn-passwordless" do not collide.
@@ -2412,7 +2412,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl180_0 = null;
             cl180_0 = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
             h180.put(cl180_0, h180_180);
-            _spis.put(s180, h180);
+            spis.put(s180, h180);
 
             CacheRealmProviderSpi s194 = new CacheRealmProviderSpi();
             HashMap h194 = new HashMap<>();
@@ -2423,7 +2423,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl194_0 = null;
             cl194_0 = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true, Thread.currentThread().getContextClassLoader());
             h194.put(cl194_0, h194_194);
-            _spis.put(s194, h194);
+            spis.put(s194, h194);
 
             EmailSenderSpi s201 = new EmailSenderSpi();
             HashMap h201 = new HashMap<>();
@@ -2434,7 +2434,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl201_0 = null;
             cl201_0 = Class.forName("org.keycloak.email.EmailSenderProvider", true, Thread.currentThread().getContextClassLoader());
             h201.put(cl201_0, h201_201);
-            _spis.put(s201, h201);
+            spis.put(s201, h201);
 
             ClusterSpi s208 = new ClusterSpi();
             HashMap h208 = new HashMap<>();
@@ -2445,7 +2445,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl208_0 = null;
             cl208_0 = Class.forName("org.keycloak.cluster.ClusterProvider", true, Thread.currentThread().getContextClassLoader());
             h208.put(cl208_0, h208_208);
-            _spis.put(s208, h208);
+            spis.put(s208, h208);
 
             AuthorizationRequestParserSpi s216 = new AuthorizationRequestParserSpi();
             HashMap h216 = new HashMap<>();
@@ -2456,7 +2456,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl216_0 = null;
             cl216_0 = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true, Thread.currentThread().getContextClassLoader());
             h216.put(cl216_0, h216_216);
-            _spis.put(s216, h216);
+            spis.put(s216, h216);
 
             // The JPA connection provider is registered under the id "legacy" only. No other
             // connection factory is added to this inner map in this step.
@@ -2469,7 +2469,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl230_0 = null;
             cl230_0 = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             h230.put(cl230_0, h230_230);
-            _spis.put(s230, h230);
+            spis.put(s230, h230);
 
             // Three hash factories: "pbkdf2", "pbkdf2-sha512" and "pbkdf2-sha256". They are
             // separate keys, so the same-named prefix does not cause any overwrite.
@@ -2488,7 +2488,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl245_0 = null;
             cl245_0 = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true, Thread.currentThread().getContextClassLoader());
             h245.put(cl245_0, h245_245);
-            _spis.put(s245, h245);
+            spis.put(s245, h245);
 
             ClientPolicyManagerSpi s251 = new ClientPolicyManagerSpi();
             HashMap h251 = new HashMap<>();
@@ -2499,7 +2499,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl251_0 = null;
             cl251_0 = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true, Thread.currentThread().getContextClassLoader());
             h251.put(cl251_0, h251_251);
-            _spis.put(s251, h251);
+            spis.put(s251, h251);
 
             // Ids here are algorithm names such as "SHA-256". String keys are case-sensitive, so
             // "sha-256" would be a different key.
@@ -2518,7 +2518,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl258_0 = null;
             cl258_0 = Class.forName("org.keycloak.crypto.HashProvider", true, Thread.currentThread().getContextClassLoader());
             h258.put(cl258_0, h258_258);
-            _spis.put(s258, h258);
+            spis.put(s258, h258);
 
             // The updater is registered under the id "quarkus", the same id string the X509 block
             // uses. That causes no clash, because each SPI has its own inner map.
@@ -2531,7 +2531,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl270_0 = null;
             cl270_0 = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true, Thread.currentThread().getContextClassLoader());
             h270.put(cl270_0, h270_270);
-            _spis.put(s270, h270);
+            spis.put(s270, h270);
 
             // Two login protocols. The id "openid-connect" also appears under the client
             // description converter SPI; each lives in its own inner map.
@@ -2547,7 +2547,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl277_0 = null;
             cl277_0 = Class.forName("org.keycloak.protocol.LoginProtocol", true, Thread.currentThread().getContextClassLoader());
             h277.put(cl277_0, h277_277);
-            _spis.put(s277, h277);
+            spis.put(s277, h277);
 
             LegacySessionSupportSpi s284 = new LegacySessionSupportSpi();
             HashMap h284 = new HashMap<>();
@@ -2558,7 +2558,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl284_0 = null;
             cl284_0 = Class.forName("org.keycloak.models.LegacySessionSupportProvider", true, Thread.currentThread().getContextClassLoader());
             h284.put(cl284_0, h284_284);
-            _spis.put(s284, h284);
+            spis.put(s284, h284);
 
             RealmManagerSpi s290 = new RealmManagerSpi();
             HashMap h290 = new HashMap<>();
@@ -2569,7 +2569,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl290_0 = null;
             cl290_0 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             h290.put(cl290_0, h290_290);
-            _spis.put(s290, h290);
+            spis.put(s290, h290);
 
             PublicKeyStorageSpi s298 = new PublicKeyStorageSpi();
             HashMap h298 = new HashMap<>();
@@ -2580,7 +2580,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl298_0 = null;
             cl298_0 = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true, Thread.currentThread().getContextClassLoader());
             h298.put(cl298_0, h298_298);
-            _spis.put(s298, h298);
+            spis.put(s298, h298);
 
             AuthenticationChannelSpi s304 = new AuthenticationChannelSpi();
             HashMap h304 = new HashMap<>();
@@ -2591,7 +2591,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl304_0 = null;
             cl304_0 = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true, Thread.currentThread().getContextClassLoader());
             h304.put(cl304_0, h304_304);
-            _spis.put(s304, h304);
+            spis.put(s304, h304);
 
             ScriptingSpi s310 = new ScriptingSpi();
             HashMap h310 = new HashMap<>();
@@ -2602,11 +2602,11 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             Class cl310_0 = null;
             cl310_0 = Class.forName("org.keycloak.scripting.ScriptingProvider", true, Thread.currentThread().getContextClassLoader());
             h310.put(cl310_0, h310_310);
-            _spis.put(s310, h310);
+            spis.put(s310, h310);
 
             // The authenticator SPI is only begun here. Four factories go into its inner map, but
             // the inner map is not yet stored under a provider interface, and the SPI is not yet
-            // put into _spis.
+            // put into spis.
             AuthenticatorSpi s318 = new AuthenticatorSpi();
             HashMap h318 = new HashMap<>();
             HashMap h318_318 = new HashMap<>();
@@ -2625,10 +2625,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // Hand-off for the next step. Slot 6 is the id map that is still filling, slot 7 the
             // per-interface map, slot 8 the SPI instance. A later step must add the remaining
             // factories, link slot 6 under the provider interface in slot 7, and register slot 8
-            // in the map from ret[2]. Reordering these slots breaks the casts in that step.
-            ret[6] = h318_318;
-            ret[7] = h318;
-            ret[8] = s318;
+            // in the map from results[2]. Reordering these slots breaks the casts in that step.
+            results[6] = h318_318;
+            results[7] = h318;
+            results[8] = s318;
         } catch (Throwable thrown) {
             // Any Throwable from this step ends here and is passed to rethrow$. That covers
             // ClassNotFoundException, a linkage error or initializer failure from Class.forName,
