@@ -3275,31 +3275,31 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
         try {
             // Unlike the other SPIs, which are created here with new, this one is taken from the
             // parameters. The key put into factoriesMap is therefore that existing instance.
-            ClientValidationSPI clientValidationSPI = (ClientValidationSPI) params[9];
+            ClientValidationSPI clientValidationSpi = (ClientValidationSPI) params[9];
 
-            HashMap<String, Class<?>> providersMap = new HashMap<>();
+            HashMap<String, Class<?>> clientValidationProvidersMap = new HashMap<>();
 
             // Each lookup asks the current thread's context class loader at the time the task
             // runs. If that loader is null, Class.forName uses the bootstrap loader, which would
             // not find these classes, and the method would fail with ClassNotFoundException.
-            Class<?> clsclientvalidationclientvalidation_org_keycloak_validation_DefaultClientValidationProviderFactory = Class
+            Class<?> defaultClientValidationProviderFactory = Class
                     .forName("org.keycloak.validation.DefaultClientValidationProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
             // This id matches the default id set for ClientValidationProvider further down.
             // Changing one without the other leaves the default naming an id that is not
             // registered under that type.
-            providersMap.put("default", clsclientvalidationclientvalidation_org_keycloak_validation_DefaultClientValidationProviderFactory);
+            clientValidationProvidersMap.put("default", defaultClientValidationProviderFactory);
 
             // Shape for each SPI: provider interface, then provider id, then factory class. Here
             // it holds one interface with one factory.
-            HashMap<Class<? extends Provider>, Map<String, Class<?>>> clientvalidationMap = new HashMap<>();
+            HashMap<Class<? extends Provider>, Map<String, Class<?>>> clientValidationMap = new HashMap<>();
 
-            Class<?> clstypeclientvalidationprovider = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+            Class<?> clientValidationProvider = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
             // Generic casts on Class are erased and unchecked. No runtime check confirms that the
             // loaded class implements Provider, so a class that does not would be stored here
             // without error.
-            clientvalidationMap.put((Class<? extends Provider>) clstypeclientvalidationprovider, providersMap);
+            clientValidationMap.put((Class<? extends Provider>) clientValidationProvider, clientValidationProvidersMap);
             // The cast is to HashMap, so params[2] must be a HashMap or a subclass, and any other
             // Map type raises ClassCastException here. A null passes the cast but fails at the
             // first put with a NullPointerException. This map belongs to the caller and is changed
@@ -3308,127 +3308,127 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             // put replaces any value already stored under an equal key. An entry for this SPI
             // already present in the incoming map is overwritten, not merged.
-            factoriesMap.put(clientValidationSPI, clientvalidationMap);
+            factoriesMap.put(clientValidationSpi, clientValidationMap);
 
-            GroupSpi groupSPI = new GroupSpi();
+            GroupSpi groupSpi = new GroupSpi();
 
-            HashMap<String, Class<?>> providersMap2 = new HashMap<>();
+            HashMap<String, Class<?>> groupProvidersMap = new HashMap<>();
 
-            Class<?> clsmodelgroupgroup_org_keycloak_models_jpa_JpaGroupProviderFactory = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true,
+            Class<?> jpaGroupProviderFactory = Class.forName("org.keycloak.models.jpa.JpaGroupProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             // "jpa" is also the default id given to GroupProvider further down.
-            providersMap2.put("jpa", clsmodelgroupgroup_org_keycloak_models_jpa_JpaGroupProviderFactory);
+            groupProvidersMap.put("jpa", jpaGroupProviderFactory);
 
             HashMap<Class<? extends Provider>, Map<String, Class<?>>> groupMap = new HashMap<>();
 
-            Class<?> clstypegroupprovider = Class.forName("org.keycloak.models.GroupProvider", true,
+            Class<?> groupProvider = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            groupMap.put((Class<? extends Provider>) clstypegroupprovider, providersMap2);
+            groupMap.put((Class<? extends Provider>) groupProvider, groupProvidersMap);
             // The same replace-not-merge rule applies here as for the client validation entry.
-            factoriesMap.put(groupSPI, groupMap);
+            factoriesMap.put(groupSpi, groupMap);
 
-            SocialProviderSpi socialproviderSPI = new SocialProviderSpi();
+            SocialProviderSpi socialProviderSpi = new SocialProviderSpi();
 
-            HashMap<String, Class<?>> providersMap3 = new HashMap<>();
+            HashMap<String, Class<?>> socialProvidersMap = new HashMap<>();
 
-            Class<?> clssocialsocialgithub_org_keycloak_social_github_GitHubIdentityProviderFactory = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
+            Class<?> gitHubIdentityProviderFactory = Class.forName("org.keycloak.social.github.GitHubIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             // Ids are HashMap keys and must be unique within this map; a repeated id would keep
             // only the last factory class. Thirteen ids are registered in this map.
-            providersMap3.put("github", clssocialsocialgithub_org_keycloak_social_github_GitHubIdentityProviderFactory);
+            socialProvidersMap.put("github", gitHubIdentityProviderFactory);
 
-            Class<?> clssocialsocialfacebook_org_keycloak_social_facebook_FacebookIdentityProviderFactory = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
+            Class<?> facebookIdentityProviderFactory = Class.forName("org.keycloak.social.facebook.FacebookIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("facebook", clssocialsocialfacebook_org_keycloak_social_facebook_FacebookIdentityProviderFactory);
+            socialProvidersMap.put("facebook", facebookIdentityProviderFactory);
 
-            Class<?> clssocialsocialgoogle_org_keycloak_social_google_GoogleIdentityProviderFactory = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
+            Class<?> googleIdentityProviderFactory = Class.forName("org.keycloak.social.google.GoogleIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("google", clssocialsocialgoogle_org_keycloak_social_google_GoogleIdentityProviderFactory);
+            socialProvidersMap.put("google", googleIdentityProviderFactory);
 
-            Class<?> clssocialsocialinstagram_org_keycloak_social_instagram_InstagramIdentityProviderFactory = Class.forName("org.keycloak.social.instagram.InstagramIdentityProviderFactory", true,
+            Class<?> instagramIdentityProviderFactory = Class.forName("org.keycloak.social.instagram.InstagramIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("instagram", clssocialsocialinstagram_org_keycloak_social_instagram_InstagramIdentityProviderFactory);
+            socialProvidersMap.put("instagram", instagramIdentityProviderFactory);
 
-            Class<?> clssocialsociallinkedin_org_keycloak_social_linkedin_LinkedInIdentityProviderFactory = Class.forName("org.keycloak.social.linkedin.LinkedInIdentityProviderFactory", true,
+            Class<?> linkedInIdentityProviderFactory = Class.forName("org.keycloak.social.linkedin.LinkedInIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("linkedin", clssocialsociallinkedin_org_keycloak_social_linkedin_LinkedInIdentityProviderFactory);
+            socialProvidersMap.put("linkedin", linkedInIdentityProviderFactory);
 
-            Class<?> clssocialsocialmicrosoft_org_keycloak_social_microsoft_MicrosoftIdentityProviderFactory = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
+            Class<?> microsoftIdentityProviderFactory = Class.forName("org.keycloak.social.microsoft.MicrosoftIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("microsoft", clssocialsocialmicrosoft_org_keycloak_social_microsoft_MicrosoftIdentityProviderFactory);
+            socialProvidersMap.put("microsoft", microsoftIdentityProviderFactory);
 
-            Class<?> clssocialsocialbitbucket_org_keycloak_social_bitbucket_BitbucketIdentityProviderFactory = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
+            Class<?> bitbucketIdentityProviderFactory = Class.forName("org.keycloak.social.bitbucket.BitbucketIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("bitbucket", clssocialsocialbitbucket_org_keycloak_social_bitbucket_BitbucketIdentityProviderFactory);
+            socialProvidersMap.put("bitbucket", bitbucketIdentityProviderFactory);
 
-            Class<?> clssocialsocialtwitter_org_keycloak_social_twitter_TwitterIdentityProviderFactory = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
+            Class<?> twitterIdentityProviderFactory = Class.forName("org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("twitter", clssocialsocialtwitter_org_keycloak_social_twitter_TwitterIdentityProviderFactory);
+            socialProvidersMap.put("twitter", twitterIdentityProviderFactory);
 
-            Class<?> clssocialsocialopenshiftv4_org_keycloak_social_openshift_OpenshiftV4IdentityProviderFactory = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true,
+            Class<?> openshiftV4IdentityProviderFactory = Class.forName("org.keycloak.social.openshift.OpenshiftV4IdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("openshift-v4", clssocialsocialopenshiftv4_org_keycloak_social_openshift_OpenshiftV4IdentityProviderFactory);
+            socialProvidersMap.put("openshift-v4", openshiftV4IdentityProviderFactory);
 
-            Class<?> clssocialsocialopenshiftv3_org_keycloak_social_openshift_OpenshiftV3IdentityProviderFactory = Class.forName("org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory", true,
+            Class<?> openshiftV3IdentityProviderFactory = Class.forName("org.keycloak.social.openshift.OpenshiftV3IdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("openshift-v3", clssocialsocialopenshiftv3_org_keycloak_social_openshift_OpenshiftV3IdentityProviderFactory);
+            socialProvidersMap.put("openshift-v3", openshiftV3IdentityProviderFactory);
 
-            Class<?> clssocialsocialgitlab_org_keycloak_social_gitlab_GitLabIdentityProviderFactory = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
+            Class<?> gitLabIdentityProviderFactory = Class.forName("org.keycloak.social.gitlab.GitLabIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("gitlab", clssocialsocialgitlab_org_keycloak_social_gitlab_GitLabIdentityProviderFactory);
+            socialProvidersMap.put("gitlab", gitLabIdentityProviderFactory);
 
-            Class<?> clssocialsocialpaypal_org_keycloak_social_paypal_PayPalIdentityProviderFactory = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
+            Class<?> payPalIdentityProviderFactory = Class.forName("org.keycloak.social.paypal.PayPalIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            providersMap3.put("paypal", clssocialsocialpaypal_org_keycloak_social_paypal_PayPalIdentityProviderFactory);
+            socialProvidersMap.put("paypal", payPalIdentityProviderFactory);
 
-            Class<?> clssocialsocialstackoverflow_org_keycloak_social_stackoverflow_StackoverflowIdentityProviderFactory = Class
+            Class<?> stackoverflowIdentityProviderFactory = Class
                     .forName("org.keycloak.social.stackoverflow.StackoverflowIdentityProviderFactory", true,
                             Thread.currentThread().getContextClassLoader());
-            providersMap3.put("stackoverflow", clssocialsocialstackoverflow_org_keycloak_social_stackoverflow_StackoverflowIdentityProviderFactory);
+            socialProvidersMap.put("stackoverflow", stackoverflowIdentityProviderFactory);
 
-            HashMap<Class<? extends Provider>, Map<String, Class<?>>> socialproviderMap = new HashMap<>();
+            HashMap<Class<? extends Provider>, Map<String, Class<?>>> socialProviderMap = new HashMap<>();
 
             // None of the thirteen ids above is named as a default for SocialIdentityProvider in
             // defaultProvidersMap.
-            Class<?> clstypebrokersocialsocialprovider = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
+            Class<?> socialIdentityProvider = Class.forName("org.keycloak.broker.social.SocialIdentityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            socialproviderMap.put((Class<? extends Provider>) clstypebrokersocialsocialprovider, providersMap3);
+            socialProviderMap.put((Class<? extends Provider>) socialIdentityProvider, socialProvidersMap);
             // SPI keys put later replace equal keys put earlier, so the order of these puts
             // matters only if two SPI instances compare equal.
-            factoriesMap.put(socialproviderSPI, socialproviderMap);
+            factoriesMap.put(socialProviderSpi, socialProviderMap);
 
-            MapJpaUpdaterSpi mapjpaupdaterSPI = new MapJpaUpdaterSpi();
+            MapJpaUpdaterSpi mapJpaUpdaterSpi = new MapJpaUpdaterSpi();
 
-            HashMap<String, Class<?>> providersMap4 = new HashMap<>();
+            HashMap<String, Class<?>> mapJpaUpdaterProvidersMap = new HashMap<>();
 
-            Class<?> clsmodelmapmapliquibaseupdaterMapJpaLiquibaseUpdaterProviderFactory = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.updater.MapJpaLiquibaseUpdaterProviderFactory", true,
+            Class<?> mapJpaLiquibaseUpdaterProviderFactory = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.updater.MapJpaLiquibaseUpdaterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             // This id is the one set as the default for MapJpaUpdaterProvider further down; keep
             // the two strings equal.
-            providersMap4.put("map-liquibase-updater", clsmodelmapmapliquibaseupdaterMapJpaLiquibaseUpdaterProviderFactory);
+            mapJpaUpdaterProvidersMap.put("map-liquibase-updater", mapJpaLiquibaseUpdaterProviderFactory);
 
-            HashMap<Class<? extends Provider>, Map<String, Class<?>>> mapjpaupdaterMap = new HashMap<>();
+            HashMap<Class<? extends Provider>, Map<String, Class<?>>> mapJpaUpdaterMap = new HashMap<>();
 
-            Class<?> clstypemapsetupmapjpaupdaterprovider = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
+            Class<?> mapJpaUpdaterProvider = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            mapjpaupdaterMap.put((Class<? extends Provider>) clstypemapsetupmapjpaupdaterprovider, providersMap4);
-            factoriesMap.put(mapjpaupdaterSPI, mapjpaupdaterMap);
+            mapJpaUpdaterMap.put((Class<? extends Provider>) mapJpaUpdaterProvider, mapJpaUpdaterProvidersMap);
+            factoriesMap.put(mapJpaUpdaterSpi, mapJpaUpdaterMap);
 
-            DeploymentStateSpi deploymentstateSPI = new DeploymentStateSpi();
+            DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
 
-            HashMap<String, Class<?>> providersMap5 = new HashMap<>();
+            HashMap<String, Class<?>> deploymentStateProvidersMap = new HashMap<>();
 
-            Class<?> clsmodeljpajpadeploymentstate_org_keycloak_models_jpa_JpaDeploymentStateProviderFactory = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true,
+            Class<?> jpaDeploymentStateProviderFactory = Class.forName("org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
             // "jpa" matches the default id set for DeploymentStateProvider further down.
-            providersMap5.put("jpa", clsmodeljpajpadeploymentstate_org_keycloak_models_jpa_JpaDeploymentStateProviderFactory);
+            deploymentStateProvidersMap.put("jpa", jpaDeploymentStateProviderFactory);
 
-            HashMap<Class<? extends Provider>, Map<String, Class<?>>> deploymentstateMap = new HashMap<>();
+            HashMap<Class<? extends Provider>, Map<String, Class<?>>> deploymentStateMap = new HashMap<>();
 
-            Class<?> clstypemodeldeploymentstatedeploymentstateprovider = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
+            Class<?> deploymentStateProvider = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            deploymentstateMap.put((Class<? extends Provider>) clstypemodeldeploymentstatedeploymentstateprovider, providersMap5);
-            factoriesMap.put(deploymentstateSPI, deploymentstateMap);
+            deploymentStateMap.put((Class<? extends Provider>) deploymentStateProvider, deploymentStateProvidersMap);
+            factoriesMap.put(deploymentStateSpi, deploymentStateMap);
 
             // Maps a provider interface to the id of its default provider. Keys are Class objects,
             // so if a type were listed twice, only the later id would survive. Four types appear
@@ -3439,331 +3439,331 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             // Each key is loaded and initialized before it is stored, so every class named in this
             // block must be on the classpath, and any one missing aborts the whole method.
-            Class<?> clsusersessiontypeusersessionprovider = Class.forName("org.keycloak.models.UserSessionProvider", true,
+            Class<?> userSessionProviderType = Class.forName("org.keycloak.models.UserSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsusersessiontypeusersessionprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) userSessionProviderType, "infinispan");
 
-            Class<?> clsusertypeuserprovider = Class.forName("org.keycloak.models.UserProvider", true,
+            Class<?> userProviderType = Class.forName("org.keycloak.models.UserProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsusertypeuserprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) userProviderType, "jpa");
 
-            Class<?> clsemailsenderproviderTypeemailsenderprovider = Class.forName("org.keycloak.email.EmailSenderProvider", true,
+            Class<?> emailSenderProviderType = Class.forName("org.keycloak.email.EmailSenderProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsemailsenderproviderTypeemailsenderprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) emailSenderProviderType, "default");
 
-            Class<?> clspersisterTypeusersessionpersisterprovider = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+            Class<?> userSessionPersisterProviderType = Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clspersisterTypeusersessionpersisterprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) userSessionPersisterProviderType, "jpa");
 
-            Class<?> clsmanagersbruteforceTypebruteforceprotector = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
+            Class<?> bruteForceProtectorType = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmanagersbruteforceTypebruteforceprotector, "default-brute-force-detector");
+            defaultProvidersMap.put((Class<? extends Provider>) bruteForceProtectorType, "default-brute-force-detector");
 
-            Class<?> clsdeviceTyperesourcetypeprovider = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
+            Class<?> realmResourceProviderType = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsdeviceTyperesourcetypeprovider, "device");
+            defaultProvidersMap.put((Class<? extends Provider>) realmResourceProviderType, "device");
 
-            Class<?> clsdblockTypedblockprovider = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
+            Class<?> dbLockProviderType = Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsdblockTypedblockprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) dbLockProviderType, "jpa");
 
-            Class<?> clstimerTypetimerprovider = Class.forName("org.keycloak.timer.TimerProvider", true,
+            Class<?> timerProviderType = Class.forName("org.keycloak.timer.TimerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clstimerTypetimerprovider, "basic");
+            defaultProvidersMap.put((Class<? extends Provider>) timerProviderType, "basic");
 
-            Class<?> clsscriptingTypescriptingprovider = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
+            Class<?> scriptingProviderType = Class.forName("org.keycloak.scripting.ScriptingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsscriptingTypescriptingprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) scriptingProviderType, "default");
 
-            Class<?> clsconnTypeliquibaseconnectionprovider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true,
+            Class<?> liquibaseConnectionProviderType = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsconnTypeliquibaseconnectionprovider, "quarkus");
+            defaultProvidersMap.put((Class<? extends Provider>) liquibaseConnectionProviderType, "quarkus");
 
-            Class<?> clsemailsenderproviderTypeemailtemplateprovider = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+            Class<?> emailTemplateProviderType = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsemailsenderproviderTypeemailtemplateprovider, "freemarker");
+            defaultProvidersMap.put((Class<? extends Provider>) emailTemplateProviderType, "freemarker");
 
-            Class<?> clsgrantTypetokenexchangeprovider = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
+            Class<?> tokenExchangeProviderType = Class.forName("org.keycloak.protocol.oidc.TokenExchangeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsgrantTypetokenexchangeprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) tokenExchangeProviderType, "default");
 
-            Class<?> clsclientpolicyTypeclientpolicymanager = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
+            Class<?> clientPolicyManagerType = Class.forName("org.keycloak.services.clientpolicy.ClientPolicyManager", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientpolicyTypeclientpolicymanager, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) clientPolicyManagerType, "default");
 
-            Class<?> clsrolestorageTyperolestorageprovider = Class.forName("org.keycloak.storage.role.RoleStorageProvider", true,
+            Class<?> roleStorageProviderType = Class.forName("org.keycloak.storage.role.RoleStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsrolestorageTyperolestorageprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) roleStorageProviderType, "default");
 
-            Class<?> clspolicyTypepasswordpolicymanagerprovider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+            Class<?> passwordPolicyManagerProviderType = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clspolicyTypepasswordpolicymanagerprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) passwordPolicyManagerProviderType, "default");
 
-            Class<?> clsauthorizationrequestTypeauthorizationrequestparserprovider = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
+            Class<?> authorizationRequestParserProviderType = Class.forName("org.keycloak.protocol.oidc.rar.AuthorizationRequestParserProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsauthorizationrequestTypeauthorizationrequestparserprovider, "client-scope");
+            defaultProvidersMap.put((Class<? extends Provider>) authorizationRequestParserProviderType, "client-scope");
 
-            Class<?> clscacheTypecacherealmprovider = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
+            Class<?> cacheRealmProviderType = Class.forName("org.keycloak.models.cache.CacheRealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clscacheTypecacherealmprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) cacheRealmProviderType, "default");
 
             // This name and loader match an earlier lookup for the factories map, so this resolves
             // to the same Class object. The id "jpa" agrees with the factory registered under that
             // type.
-            Class<?> clsmodeldeploymentstateTypedeploymentstateprovider = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
+            Class<?> deploymentStateProviderType = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmodeldeploymentstateTypedeploymentstateprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) deploymentStateProviderType, "jpa");
 
-            Class<?> clsmapstorageTypemapstorageprovider = Class.forName("org.keycloak.models.map.storage.MapStorageProvider", true,
+            Class<?> mapStorageProviderType = Class.forName("org.keycloak.models.map.storage.MapStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmapstorageTypemapstorageprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) mapStorageProviderType, "default");
 
-            Class<?> clsjpaconnectionTypejpaconnectionprovider = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
+            Class<?> jpaConnectionProviderType = Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsjpaconnectionTypejpaconnectionprovider, "legacy");
+            defaultProvidersMap.put((Class<? extends Provider>) jpaConnectionProviderType, "legacy");
 
-            Class<?> clsmapjpaupdaterTypemapsetupmapjpaupdaterprovider = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
+            Class<?> mapJpaUpdaterProviderType = Class.forName("org.keycloak.models.map.storage.jpa.updater.MapJpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmapjpaupdaterTypemapsetupmapjpaupdaterprovider, "map-liquibase-updater");
+            defaultProvidersMap.put((Class<? extends Provider>) mapJpaUpdaterProviderType, "map-liquibase-updater");
 
-            Class<?> clsdeviceapprovalTypeoauth2deviceusercodeprovider = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
+            Class<?> oauth2DeviceUserCodeProviderType = Class.forName("org.keycloak.models.OAuth2DeviceUserCodeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsdeviceapprovalTypeoauth2deviceusercodeprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) oauth2DeviceUserCodeProviderType, "default");
 
-            Class<?> clshotrodconnTypehotrodconnectionprovider = Class.forName("org.keycloak.models.map.storage.hotRod.connections.HotRodConnectionProvider", true,
+            Class<?> hotRodConnectionProviderType = Class.forName("org.keycloak.models.map.storage.hotRod.connections.HotRodConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clshotrodconnTypehotrodconnectionprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) hotRodConnectionProviderType, "default");
 
-            Class<?> clsclientscopestorageTypeclientscopestorageprovider = Class.forName("org.keycloak.storage.clientscope.ClientScopeStorageProvider", true,
+            Class<?> clientScopeStorageProviderType = Class.forName("org.keycloak.storage.clientscope.ClientScopeStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientscopestorageTypeclientscopestorageprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) clientScopeStorageProviderType, "default");
 
-            Class<?> clsstoreTypestorefactory = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
+            Class<?> storeFactoryType = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsstoreTypestorefactory, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) storeFactoryType, "jpa");
 
-            Class<?> clsclientregistrationTypeclientregistrationprovider = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
+            Class<?> clientRegistrationProviderType = Class.forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientregistrationTypeclientregistrationprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) clientRegistrationProviderType, "default");
 
-            Class<?> clsauthorizationTypeauthorizationprovider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
+            Class<?> authorizationProviderType = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsauthorizationTypeauthorizationprovider, "authorization");
+            defaultProvidersMap.put((Class<? extends Provider>) authorizationProviderType, "authorization");
 
-            Class<?> clscachedauthorizationTypecachedstorefactoryprovider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
+            Class<?> cachedStoreFactoryProviderType = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clscachedauthorizationTypecachedstorefactoryprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) cachedStoreFactoryProviderType, "default");
 
-            Class<?> clssamlartifactresolverTypeartifactresolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+            Class<?> artifactResolverType = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clssamlartifactresolverTypeartifactresolver, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) artifactResolverType, "default");
 
-            Class<?> clsaccountTypeaccountprovider = Class.forName("org.keycloak.forms.account.AccountProvider", true,
+            Class<?> accountProviderType = Class.forName("org.keycloak.forms.account.AccountProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsaccountTypeaccountprovider, "freemarker");
+            defaultProvidersMap.put((Class<? extends Provider>) accountProviderType, "freemarker");
 
-            Class<?> clsclientstorageTypeclientstorageprovider = Class.forName("org.keycloak.storage.client.ClientStorageProvider", true,
+            Class<?> clientStorageProviderType = Class.forName("org.keycloak.storage.client.ClientStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientstorageTypeclientstorageprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) clientStorageProviderType, "default");
 
-            Class<?> clsmigrationTypemigrationprovider = Class.forName("org.keycloak.migration.MigrationProvider", true,
+            Class<?> migrationProviderType = Class.forName("org.keycloak.migration.MigrationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmigrationTypemigrationprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) migrationProviderType, "default");
 
-            Class<?> clsexecutorsTypeexecutorsprovider = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
+            Class<?> executorsProviderType = Class.forName("org.keycloak.executors.ExecutorsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsexecutorsTypeexecutorsprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) executorsProviderType, "default");
 
-            Class<?> clstruststoreTypetruststoreprovider = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
+            Class<?> truststoreProviderType = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clstruststoreTypetruststoreprovider, "file");
+            defaultProvidersMap.put((Class<? extends Provider>) truststoreProviderType, "file");
 
-            Class<?> clsclientscopeTypeclientscopeprovider = Class.forName("org.keycloak.models.ClientScopeProvider", true,
+            Class<?> clientScopeProviderType = Class.forName("org.keycloak.models.ClientScopeProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientscopeTypeclientscopeprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) clientScopeProviderType, "jpa");
 
-            Class<?> clsgrantTypecibaloginuserresolver = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
+            Class<?> cibaLoginUserResolverType = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsgrantTypecibaloginuserresolver, "default-ciba-login-user-resolver");
+            defaultProvidersMap.put((Class<? extends Provider>) cibaLoginUserResolverType, "default-ciba-login-user-resolver");
 
-            Class<?> clstxTypesingleuseobjectprovider = Class.forName("org.keycloak.models.SingleUseObjectProvider", true,
+            Class<?> singleUseObjectProviderType = Class.forName("org.keycloak.models.SingleUseObjectProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clstxTypesingleuseobjectprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) singleUseObjectProviderType, "infinispan");
 
-            Class<?> clsgrantTypeauthenticationchannelprovider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
+            Class<?> authenticationChannelProviderType = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsgrantTypeauthenticationchannelprovider, "ciba-http-auth-channel");
+            defaultProvidersMap.put((Class<? extends Provider>) authenticationChannelProviderType, "ciba-http-auth-channel");
 
-            Class<?> clsthemeTypethemeprovider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
+            Class<?> freeMarkerProviderType = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsthemeTypethemeprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) freeMarkerProviderType, "default");
 
-            Class<?> clsmanagersrealmTyperealmprovider = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
+            Class<?> realmManagerProviderType = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmanagersrealmTyperealmprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) realmManagerProviderType, "default");
 
-            Class<?> clsjpaexceptionTypeexceptionconverterprovider = Class.forName("org.keycloak.provider.ExceptionConverter", true,
+            Class<?> exceptionConverterType = Class.forName("org.keycloak.provider.ExceptionConverter", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsjpaexceptionTypeexceptionconverterprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) exceptionConverterType, "jpa");
 
-            Class<?> clsloginfailureTypeuserloginfailureprovider = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
+            Class<?> userLoginFailureProviderType = Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsloginfailureTypeuserloginfailureprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) userLoginFailureProviderType, "infinispan");
 
-            Class<?> clseventsstoreTypeeventstoreprovider = Class.forName("org.keycloak.events.EventStoreProvider", true,
+            Class<?> eventStoreProviderType = Class.forName("org.keycloak.events.EventStoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clseventsstoreTypeeventstoreprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) eventStoreProviderType, "jpa");
 
-            Class<?> clsconnTypemaplwaconiquibaseconnectionprovider = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider", true,
+            Class<?> mapLiquibaseConnectionProviderType = Class.forName("org.keycloak.models.map.storage.jpa.liquibase.connection.MapLiquibaseConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsconnTypemaplwaconiquibaseconnectionprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) mapLiquibaseConnectionProviderType, "default");
 
-            Class<?> clsstorageTypedatastoreprovider = Class.forName("org.keycloak.storage.DatastoreProvider", true,
+            Class<?> datastoreProviderType = Class.forName("org.keycloak.storage.DatastoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsstorageTypedatastoreprovider, "legacy");
+            defaultProvidersMap.put((Class<? extends Provider>) datastoreProviderType, "legacy");
 
-            Class<?> clsauthenticationauthenticatorTypeformauthenticator = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
+            Class<?> formAuthenticatorType = Class.forName("org.keycloak.authentication.FormAuthenticator", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsauthenticationauthenticatorTypeformauthenticator, "registration-page-form");
+            defaultProvidersMap.put((Class<? extends Provider>) formAuthenticatorType, "registration-page-form");
 
-            Class<?> clscacheTypeusercacheprovider = Class.forName("org.keycloak.models.cache.UserCache", true,
+            Class<?> userCacheType = Class.forName("org.keycloak.models.cache.UserCache", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clscacheTypeusercacheprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) userCacheType, "default");
 
-            Class<?> clssessionsauthenticationsessionTypeauthenticationsessionprovider = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
+            Class<?> authenticationSessionProviderType = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clssessionsauthenticationsessionTypeauthenticationsessionprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) authenticationSessionProviderType, "infinispan");
 
-            Class<?> clslockingTypeglobal_lock = Class.forName("org.keycloak.models.locking.GlobalLockProvider", true,
+            Class<?> globalLockProviderType = Class.forName("org.keycloak.models.locking.GlobalLockProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clslockingTypeglobal_lock, "dblock");
+            defaultProvidersMap.put((Class<? extends Provider>) globalLockProviderType, "dblock");
 
-            Class<?> clsdeviceTypedevicereprepresentationprovider = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
+            Class<?> deviceRepresentationProviderType = Class.forName("org.keycloak.device.DeviceRepresentationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsdeviceTypedevicereprepresentationprovider, "deviceRepresentation");
+            defaultProvidersMap.put((Class<? extends Provider>) deviceRepresentationProviderType, "deviceRepresentation");
 
-            Class<?> clsroleTyperoleprovider = Class.forName("org.keycloak.models.RoleProvider", true,
+            Class<?> roleProviderType = Class.forName("org.keycloak.models.RoleProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsroleTyperoleprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) roleProviderType, "jpa");
 
-            Class<?> clsthemeTypelocaleupdaterprovider = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
+            Class<?> localeUpdaterProviderType = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsthemeTypelocaleupdaterprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) localeUpdaterProviderType, "default");
 
-            Class<?> clsclusterTypeclusterprovider = Class.forName("org.keycloak.cluster.ClusterProvider", true,
+            Class<?> clusterProviderType = Class.forName("org.keycloak.cluster.ClusterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclusterTypeclusterprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) clusterProviderType, "infinispan");
 
-            Class<?> clsjpaupdaterTypejpaupdaterprovider = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
+            Class<?> jpaUpdaterProviderType = Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsjpaupdaterTypejpaupdaterprovider, "quarkus");
+            defaultProvidersMap.put((Class<? extends Provider>) jpaUpdaterProviderType, "quarkus");
 
-            Class<?> clsconnTypeinfinispanconnectionprovider = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
+            Class<?> infinispanConnectionProviderType = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsconnTypeinfinispanconnectionprovider, "quarkus");
+            defaultProvidersMap.put((Class<? extends Provider>) infinispanConnectionProviderType, "quarkus");
 
-            Class<?> clsloginTypestickysessionencoderprovider = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
+            Class<?> stickySessionEncoderProviderType = Class.forName("org.keycloak.sessions.StickySessionEncoderProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsloginTypestickysessionencoderprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) stickySessionEncoderProviderType, "infinispan");
 
-            Class<?> clsthemeTypelocaleselectorprovider = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
+            Class<?> localeSelectorProviderType = Class.forName("org.keycloak.locale.LocaleSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsthemeTypelocaleselectorprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) localeSelectorProviderType, "default");
 
-            Class<?> clssessionlegacyTypelegacysessionsupportprovider = Class.forName("org.keycloak.models.LegacySessionSupportProvider", true,
+            Class<?> legacySessionSupportProviderType = Class.forName("org.keycloak.models.LegacySessionSupportProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clssessionlegacyTypelegacysessionsupportprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) legacySessionSupportProviderType, "default");
 
-            Class<?> clspersisterUserTypeuserprofileprovider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+            Class<?> userProfileProviderType = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clspersisterUserTypeuserprofileprovider, "declarative-user-profile");
+            defaultProvidersMap.put((Class<? extends Provider>) userProfileProviderType, "declarative-user-profile");
 
-            Class<?> clscomponentTypecomponentfactoryprovider = Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
+            Class<?> componentFactoryProviderType = Class.forName("org.keycloak.component.ComponentFactoryProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clscomponentTypecomponentfactoryprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) componentFactoryProviderType, "default");
 
             // Same name and loader as the type registered for the client validation SPI above, so
             // this is the same Class object. Its default id "default" matches that registration.
-            Class<?> clsvalidationclientvalidationclientvalidationprovider = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
+            Class<?> clientValidationProviderType = Class.forName("org.keycloak.validation.ClientValidationProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsvalidationclientvalidationclientvalidationprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) clientValidationProviderType, "default");
 
-            Class<?> clsfederatedstorageTypeuserfederatedstorageprovider = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
+            Class<?> userFederatedStorageProviderType = Class.forName("org.keycloak.storage.federated.UserFederatedStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsfederatedstorageTypeuserfederatedstorageprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) userFederatedStorageProviderType, "jpa");
 
-            Class<?> clsthemeTypethemeselectorprovider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+            Class<?> themeSelectorProviderType = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsthemeTypethemeselectorprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) themeSelectorProviderType, "default");
 
-            Class<?> clscompressorTyperesourceencodingprovider = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+            Class<?> resourceEncodingProviderType = Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clscompressorTyperesourceencodingprovider, "gzip");
+            defaultProvidersMap.put((Class<? extends Provider>) resourceEncodingProviderType, "gzip");
 
-            Class<?> clssslX509clientcertificatelookupTypex509clientcertificatelookup = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
+            Class<?> x509ClientCertificateLookupType = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clssslX509clientcertificatelookupTypex509clientcertificatelookup, "quarkus");
+            defaultProvidersMap.put((Class<? extends Provider>) x509ClientCertificateLookupType, "quarkus");
 
-            Class<?> clskeycacheTypecachepublickeyprovider = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
+            Class<?> cachePublicKeyProviderType = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clskeycacheTypecachepublickeyprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) cachePublicKeyProviderType, "infinispan");
 
-            Class<?> clsclientTypeclientprovider = Class.forName("org.keycloak.models.ClientProvider", true,
+            Class<?> clientProviderType = Class.forName("org.keycloak.models.ClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientTypeclientprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) clientProviderType, "jpa");
 
-            Class<?> clsvaultTypevaultprovider = Class.forName("org.keycloak.vault.VaultProvider", true,
+            Class<?> vaultProviderType = Class.forName("org.keycloak.vault.VaultProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsvaultTypevaultprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) vaultProviderType, "default");
 
-            Class<?> clsheaderTypesecurityheadersprovider = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
+            Class<?> securityHeadersProviderType = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsheaderTypesecurityheadersprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) securityHeadersProviderType, "default");
 
-            Class<?> clsentityTypejpaentityprovider = Class.forName("org.keycloak.connections.jpa.entityprovider.JpaEntityProvider", true,
+            Class<?> jpaEntityProviderType = Class.forName("org.keycloak.connections.jpa.entityprovider.JpaEntityProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsentityTypejpaentityprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) jpaEntityProviderType, "default");
 
             // Same Class object as the group provider type above, with the same "jpa" id.
-            Class<?> clsmodelgroupgroupprovider = Class.forName("org.keycloak.models.GroupProvider", true,
+            Class<?> groupProviderType = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsmodelgroupgroupprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) groupProviderType, "jpa");
 
-            Class<?> clsthemeTyperesourceprovider = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
+            Class<?> themeResourceProviderType = Class.forName("org.keycloak.theme.ThemeResourceProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsthemeTyperesourceprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) themeResourceProviderType, "default");
 
-            Class<?> clskeyTypepublickeystorageprovider = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
+            Class<?> publicKeyStorageProviderType = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clskeyTypepublickeystorageprovider, "infinispan");
+            defaultProvidersMap.put((Class<? extends Provider>) publicKeyStorageProviderType, "infinispan");
 
-            Class<?> clsrealmTyperealmprovider = Class.forName("org.keycloak.models.RealmProvider", true,
+            Class<?> realmProviderType = Class.forName("org.keycloak.models.RealmProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsrealmTyperealmprovider, "jpa");
+            defaultProvidersMap.put((Class<? extends Provider>) realmProviderType, "jpa");
 
-            Class<?> clsloginTypeloginformsprovider = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
+            Class<?> loginFormsProviderType = Class.forName("org.keycloak.forms.login.LoginFormsProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsloginTypeloginformsprovider, "freemarker");
+            defaultProvidersMap.put((Class<? extends Provider>) loginFormsProviderType, "freemarker");
 
-            Class<?> clsclientconnectionTypehttpclientprovider = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
+            Class<?> httpClientProviderType = Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsclientconnectionTypehttpclientprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) httpClientProviderType, "default");
 
-            Class<?> clsgroupTypegroupstorageprovider = Class.forName("org.keycloak.storage.group.GroupStorageProvider", true,
+            Class<?> groupStorageProviderType = Class.forName("org.keycloak.storage.group.GroupStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsgroupTypegroupstorageprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) groupStorageProviderType, "default");
 
-            Class<?> clstransactionquarkusTypeJtaTransactionmanagerlookup = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
+            Class<?> jtaTransactionManagerLookupType = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clstransactionquarkusTypeJtaTransactionmanagerlookup, "quarkus");
+            defaultProvidersMap.put((Class<? extends Provider>) jtaTransactionManagerLookupType, "quarkus");
 
-            Class<?> clsurlTypehostnameprovider = Class.forName("org.keycloak.urls.HostnameProvider", true,
+            Class<?> hostnameProviderType = Class.forName("org.keycloak.urls.HostnameProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clsurlTypehostnameprovider, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) hostnameProviderType, "default");
 
-            Class<?> clssamlTypesamlauthenticationpreprocessor = Class.forName("org.keycloak.protocol.saml.preprocessor.SamlAuthenticationPreprocessor", true,
+            Class<?> samlAuthenticationPreprocessorType = Class.forName("org.keycloak.protocol.saml.preprocessor.SamlAuthenticationPreprocessor", true,
                     Thread.currentThread().getContextClassLoader());
-            defaultProvidersMap.put((Class<? extends Provider>) clssamlTypesamlauthenticationpreprocessor, "default");
+            defaultProvidersMap.put((Class<? extends Provider>) samlAuthenticationPreprocessorType, "default");
 
             // Passed to the recorder empty; nothing in this method adds to it.
             Map<Object, Object> spiDefaultsMap = new HashMap<>();
@@ -3786,23 +3786,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
 
             // This name appears again in the third group, where only the admin type is listed;
             // here it lists account and admin.
-            ThemeRepresentation v2 = new ThemeRepresentation();
-            v2.setTypes(new String[] {"account", "admin"});
-            v2.setName("keycloak.v2");
+            ThemeRepresentation keycloakV2 = new ThemeRepresentation();
+            keycloakV2.setTypes(new String[] {"account", "admin"});
+            keycloakV2.setName("keycloak.v2");
 
             // The array order base, keycloak, keycloak.v2 is kept as given.
-            keycloakThemes.setThemes(new ThemeRepresentation[] {base, keycloak, v2});
+            keycloakThemes.setThemes(new ThemeRepresentation[] {base, keycloak, keycloakV2});
 
             builtInThemes.add(keycloakThemes);
 
             ThemesRepresentation accountGroup = new ThemesRepresentation();
 
-            ThemeRepresentation v3 = new ThemeRepresentation();
+            ThemeRepresentation keycloakV3 = new ThemeRepresentation();
             // This group holds one theme supplying only the account type.
-            v3.setTypes(new String[] {"account"});
-            v3.setName("keycloak.v3");
+            keycloakV3.setTypes(new String[] {"account"});
+            keycloakV3.setName("keycloak.v3");
 
-            accountGroup.setThemes(new ThemeRepresentation[] {v3});
+            accountGroup.setThemes(new ThemeRepresentation[] {keycloakV3});
             builtInThemes.add(accountGroup);
 
             ThemesRepresentation adminGroup = new ThemesRepresentation();
@@ -3816,7 +3816,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             adminGroup.setThemes(new ThemeRepresentation[] {adminV2});
             builtInThemes.add(adminGroup);
 
-            ((KeycloakRecorder) params[10]).configSessionFactory((Map) factoriesMap, (Map) defaultProvidersMap, (Map) spiDefaultsMap, (List) builtInThemes, false);
+            ((KeycloakRecorder) params[10]).configSessionFactory(factoriesMap, defaultProvidersMap, spiDefaultsMap, builtInThemes, false);
         } catch (Throwable undeclared) {
             // rethrow$ always throws, so this throw statement is never reached. Its only job is to
             // let the compiler see the catch block end abruptly. The caller receives the original
