@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class PermissionTicketEntity$HibernateProxy$CFTR9Ela extends PermissionTicketEntity implements HibernateProxy, ProxyConfiguration {
    /**
@@ -315,7 +314,7 @@ public class PermissionTicketEntity$HibernateProxy$CFTR9Ela extends PermissionTi
    }
 
    /**
-    * With no interceptor set, the dispatcher has no initializer to return here either.
+    * With no interceptor set, the dispatcher returns this proxy itself, and the cast fails.
     */
    public LazyInitializer getHibernateLazyInitializer() {
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);

@@ -13,7 +13,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Stands in for an AuthenticationFlowEntity. Accessors, equals, hashCode, toString, clone and the
@@ -75,65 +74,54 @@ ProxyConfiguration {
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        // Read once into a local so the dispatch call gets a single value of the field.
-        Interceptor interceptor = this.$$_hibernate_interceptor;
         // clone is protected on Object, which is why its handle comes from getDeclaredMethod
         // below.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, interceptor);
+        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public RealmEntity getRealm() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealm(RealmEntity realmEntity) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getAlias() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setAlias(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getDescription() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setDescription(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -141,26 +129,22 @@ ProxyConfiguration {
      */
     @Override
     public Collection<AuthenticationExecutionEntity> getExecutions() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, interceptor);
+        return (Collection)InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setExecutions(Collection<AuthenticationExecutionEntity> collection) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getProviderId() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setProviderId(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -169,26 +153,22 @@ ProxyConfiguration {
      */
     @Override
     public boolean isTopLevel() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setTopLevel(boolean bl) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean isBuiltIn() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setBuiltIn(boolean bl) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, interceptor);
+        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -198,8 +178,7 @@ ProxyConfiguration {
      */
     @Override
     public boolean equals(Object object) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -208,8 +187,7 @@ ProxyConfiguration {
      */
     @Override
     public int hashCode() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, interceptor);
+        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -321,86 +299,70 @@ ProxyConfiguration {
      * interceptor, not this object's own fields.
      */
     public String $$_hibernate_read_id() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (RealmEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_realm, new Object[0], null, interceptor);
+        return (RealmEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_realm, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_realm, new Object[]{realmEntity}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_realm, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_alias() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_alias, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_alias, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_alias(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_providerId, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_providerId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_providerId(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_providerId, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_providerId, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_description, new Object[0], null, interceptor);
+        return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_description, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String string) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[]{string}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * The stub is false for the same unboxing reason as isTopLevel.
      */
     public boolean $$_hibernate_read_topLevel() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_topLevel, new Object[0], false, interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_topLevel, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_topLevel(boolean bl) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevel, new Object[]{bl}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevel, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_builtIn, new Object[0], false, interceptor);
+        return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_builtIn, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_builtIn(boolean bl) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_builtIn, new Object[]{bl}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_builtIn, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (Collection)InterceptorDispatcher.intercept(this, $$_hibernate_read_executions, new Object[0], null, interceptor);
+        return (Collection)InterceptorDispatcher.intercept(this, $$_hibernate_read_executions, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_executions(Collection collection) {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_executions, new Object[]{collection}, null, interceptor);
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_executions, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -408,16 +370,14 @@ ProxyConfiguration {
      * replacement object.
      */
     public Object writeReplace() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Looked up on HibernateProxy rather than on the entity, since the entity does not declare it.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        Interceptor interceptor = this.$$_hibernate_interceptor;
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, interceptor);
+        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**

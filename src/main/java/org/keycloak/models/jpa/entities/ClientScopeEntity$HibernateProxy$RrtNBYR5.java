@@ -83,8 +83,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    public void setRealmId(String value) {
       // The args array must list the arguments in the order of the Method's parameters, because
       // the interceptor receives them positionally.
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String getId() {
@@ -92,8 +91,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setId(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String getName() {
@@ -101,8 +99,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setName(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setNameMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String getDescription() {
@@ -110,8 +107,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setDescription(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setDescriptionMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public Collection<ProtocolMapperEntity> getProtocolMappers() {
@@ -121,8 +117,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers) {
-      Object[] args = new Object[]{protocolMappers};
-      InterceptorDispatcher.intercept(this, setProtocolMappersMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{protocolMappers}, null, this.hibernateInterceptor);
    }
 
    public String getProtocol() {
@@ -130,8 +125,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setProtocol(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, setProtocolMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public Collection<ClientScopeAttributeEntity> getAttributes() {
@@ -139,8 +133,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setAttributes(Collection<ClientScopeAttributeEntity> attributes) {
-      Object[] args = new Object[]{attributes};
-      InterceptorDispatcher.intercept(this, setAttributesMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.hibernateInterceptor);
    }
 
    public Set<String> getScopeMappingIds() {
@@ -150,15 +143,13 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void setScopeMappingIds(Set<String> scopeMappingIds) {
-      Object[] args = new Object[]{scopeMappingIds};
-      InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, this.hibernateInterceptor);
    }
 
    public boolean equals(Object obj) {
-      Object[] args = new Object[]{obj};
       // The fallback is false rather than null because the result is cast to Boolean and unboxed,
       // and unboxing a null would throw NullPointerException.
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.hibernateInterceptor);
+      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.hibernateInterceptor);
    }
 
    public int hashCode() {
@@ -256,8 +247,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_id(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_name() {
@@ -265,8 +255,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_name(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_description() {
@@ -274,8 +263,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_description(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteDescriptionMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public Collection $$_hibernate_read_protocolMappers() {
@@ -283,8 +271,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_protocolMappers(Collection protocolMappers) {
-      Object[] args = new Object[]{protocolMappers};
-      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMappersMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMappersMethod, new Object[]{protocolMappers}, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_realmId() {
@@ -292,8 +279,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public String $$_hibernate_read_protocol() {
@@ -301,8 +287,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_protocol(String value) {
-      Object[] args = new Object[]{value};
-      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteProtocolMethod, new Object[]{value}, null, this.hibernateInterceptor);
    }
 
    public Collection $$_hibernate_read_attributes() {
@@ -310,8 +295,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_attributes(Collection attributes) {
-      Object[] args = new Object[]{attributes};
-      InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{attributes}, null, this.hibernateInterceptor);
    }
 
    public Set $$_hibernate_read_scopeMappingIds() {
@@ -319,8 +303,7 @@ public class ClientScopeEntity$HibernateProxy$RrtNBYR5 extends ClientScopeEntity
    }
 
    public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds) {
-      Object[] args = new Object[]{scopeMappingIds};
-      InterceptorDispatcher.intercept(this, hibernateWriteScopeMappingIdsMethod, args, null, this.hibernateInterceptor);
+      InterceptorDispatcher.intercept(this, hibernateWriteScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, this.hibernateInterceptor);
    }
 
    /**

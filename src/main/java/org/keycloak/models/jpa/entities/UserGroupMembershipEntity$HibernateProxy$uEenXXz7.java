@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserGroupMembershipEntity. Entity accessors, the $$_hibernate_read/write field
@@ -106,8 +105,8 @@ public class UserGroupMembershipEntity$HibernateProxy$uEenXXz7
         return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void setUser(UserEntity objectToMergeEntity) {
-        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{objectToMergeEntity}, null, $$_hibernate_interceptor);
+    public void setUser(UserEntity user) {
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public String getGroupId() {
@@ -209,8 +208,8 @@ public class UserGroupMembershipEntity$HibernateProxy$uEenXXz7
         return (String) InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_groupId(String obj) {
-        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(String groupId) {
+        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, $$_hibernate_interceptor);
     }
 
     /**

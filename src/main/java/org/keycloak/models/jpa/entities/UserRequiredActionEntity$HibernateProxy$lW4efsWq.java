@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of UserRequiredActionEntity. Accessors for action and user, their
@@ -107,16 +106,16 @@ public class UserRequiredActionEntity$HibernateProxy$lW4efsWq
         return (String) InterceptorDispatcher.intercept(this, getActionMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void setAction(String objectToMergeEntity) {
-        InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{objectToMergeEntity}, null, $$_hibernate_interceptor);
+    public void setAction(String action) {
+        InterceptorDispatcher.intercept(this, setActionMethod, new Object[]{action}, null, $$_hibernate_interceptor);
     }
 
     public UserEntity getUser() {
         return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void setUser(UserEntity objectToMergeEntity) {
-        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{objectToMergeEntity}, null, $$_hibernate_interceptor);
+    public void setUser(UserEntity user) {
+        InterceptorDispatcher.intercept(this, setUserMethod, new Object[]{user}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object obj) {
@@ -206,8 +205,8 @@ public class UserRequiredActionEntity$HibernateProxy$lW4efsWq
         return (String) InterceptorDispatcher.intercept(this, readActionMethod, new Object[]{}, null, $$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_action(String obj) {
-        InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{obj}, null, $$_hibernate_interceptor);
+    public void $$_hibernate_write_action(String action) {
+        InterceptorDispatcher.intercept(this, writeActionMethod, new Object[]{action}, null, $$_hibernate_interceptor);
     }
 
     /**

@@ -10,7 +10,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy for BrokerLinkEntity: intercepted calls are routed to the Hibernate interceptor,
@@ -271,7 +270,7 @@ public class BrokerLinkEntity$HibernateProxy$T1Q9adxK extends BrokerLinkEntity i
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      // Routed through the interceptor too, so without one this returns null.
+      // Routed through the interceptor too. Without one the dispatcher returns this proxy, and the cast fails.
       return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 

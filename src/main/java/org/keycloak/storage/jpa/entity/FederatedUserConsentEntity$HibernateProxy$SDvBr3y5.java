@@ -502,7 +502,7 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
   public LazyInitializer getHibernateLazyInitializer()
   {
     // Returns whatever the interceptor supplies, with no cast check beyond LazyInitializer.
-    // Callers should expect null or a fallback when no interceptor has been set.
+    // With no interceptor set, the dispatcher returns this proxy itself, and the cast fails.
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
