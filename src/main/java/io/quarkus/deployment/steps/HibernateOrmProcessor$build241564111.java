@@ -27,8 +27,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         // Set before any chunk runs, so the step name is already in place for all the work below,
         // including a throwable raised in deploy_2.
         context.setCurrentBuildStepName("HibernateOrmProcessor.build");
-        // The array is local to this call and is dropped when deploy returns. The only result that
-        // outlives the task is the value deploy_2 stores through context.putValue.
+        // The array is local to this call and is dropped when deploy returns.
         Object[] os = $quarkus$createArray();
 
         // Must come first: it creates the proxy map, the PreGeneratedProxies instance and one
@@ -921,15 +920,14 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy multiTenancyStrategy = io.quarkus.hibernate.orm.runtime.migration.MultiTenancyStrategy.valueOf("NONE");
 
         // Collections.emptyList and emptyMap return immutable instances, so any attempt by a
-        // receiver to add to them throws UnsupportedOperationException. The two lists differ only
-        // in declared element type, which erasure drops at run time.
-        java.util.List emptyList1 = Collections.<java.lang.String>emptyList();
+        // receiver to add to them throws UnsupportedOperationException.
+        java.util.List xmlMappings = Collections.emptyList();
 
-        java.util.Map emptyMap = Collections.<java.lang.String, java.lang.Object>emptyMap();
+        java.util.Map unsupportedProperties = Collections.emptyMap();
 
-        java.util.List emptyList2 = Collections.emptyList();
+        java.util.List integrationStaticDescriptors = Collections.emptyList();
 
-        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor, dataSource, multiTenancyStrategy, emptyList1, emptyMap, false, true, emptyList2);
+        io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition definition = new io.quarkus.hibernate.orm.runtime.boot.QuarkusPersistenceUnitDefinition(descriptor, dataSource, multiTenancyStrategy, xmlMappings, unsupportedProperties, false, true, integrationStaticDescriptors);
 
         // The only element of unitDefinitions, so exactly one persistence unit reaches
         // initMetadata.

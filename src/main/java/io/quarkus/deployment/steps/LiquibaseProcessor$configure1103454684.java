@@ -42,7 +42,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         KeycloakRecorder recorder = new KeycloakRecorder();
         // Liquibase service interface name -> implementation class names
         Map services = new HashMap();
-        // Raw ArrayList, so insertion order is kept exactly as written. Any ordering or priority
+        // An ArrayList keeps insertion order exactly as written. Any ordering or priority
         // among these implementations is left to configureLiquibase and the classes themselves.
         ArrayList snapshotGenerators = new ArrayList();
         snapshotGenerators.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGenerator");
@@ -277,8 +277,8 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         // Only the H2Database implementation is registered under the database key. Any other
         // database type cannot be found through this map.
         services.put("liquibase.database.Database", databases);
-        // Core change types plus two Keycloak entries: the custom create-index change and the
-        // generic CustomChangeWrapper that custom changes go through.
+        // Core change types, the Keycloak custom create-index change and the generic
+        // CustomChangeWrapper that custom changes go through.
         ArrayList changes = new ArrayList();
         changes.add("liquibase.change.core.DropAllForeignKeyConstraintsChange");
         changes.add("liquibase.change.core.DropUniqueConstraintChange");
