@@ -275,18 +275,18 @@ package io.quarkus.deployment.steps;
                 proxyDefinitions71.put("org.keycloak.models.jpa.entities.UserConsentEntity",holder108);
 
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder109 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
-                java.util.TreeSet _proxyInterfaces794 = new java.util.TreeSet();
-                _proxyInterfaces794.add("org.hibernate.proxy.HibernateProxy");
+                java.util.TreeSet _proxyInterfaces7994 = new java.util.TreeSet();
+                _proxyInterfaces7994.add("org.hibernate.proxy.HibernateProxy");
                 // the half-built entry, the map and the proxies carry over to deploy_1
-                array[0] = _proxyInterfaces794;
+                array[0] = _proxyInterfaces7994;
                 array[1] = holder109;
                 array[2] = proxyDefinitions71;
                 array[3] = proxies;
             }
             public void deploy_1(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
-                java.util.TreeSet _proxyInterfaces794 = ((java.util.TreeSet)array[0]);
+                java.util.TreeSet _proxyInterfaces7994 = ((java.util.TreeSet)array[0]);
                 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder109 = ((io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder)array[1]);
-                holder109.setProxyInterfaces(_proxyInterfaces794);
+                holder109.setProxyInterfaces(_proxyInterfaces7994);
                 holder109.setClassName("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$q1ACfEPf");
                 java.util.HashMap proxyDefinitions71 = ((java.util.HashMap)array[2]);
                 proxyDefinitions71.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity",holder109);

@@ -508,13 +508,13 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         // Maps a persistence unit name to its list of integration descriptors.
         descriptorsByUnit = new HashMap();
         descriptors = new ArrayList();
-        Optional proxykey;
+        Optional initListener;
         // getValue may return null here, and ofNullable turns that into an empty Optional instead
         // of failing. The key string is used as it stands.
-        proxykey = Optional.ofNullable(context.getValue("proxykey81"));
+        initListener = Optional.ofNullable(context.getValue("proxykey81"));
         HibernateOrmIntegrationRuntimeDescriptor descriptor;
         // The descriptor is named "keycloak" and carries the Optional, which may be empty.
-        descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", proxykey);
+        descriptor = new HibernateOrmIntegrationRuntimeDescriptor("keycloak", initListener);
         descriptors.add(descriptor);
         // The list is stored under "keycloak-default", which differs from the descriptor name
         // above. More descriptors for this unit go into the same list; a second put under this key

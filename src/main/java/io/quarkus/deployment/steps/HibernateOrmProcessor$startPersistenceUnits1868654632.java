@@ -317,21 +317,21 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
     public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] $quarkus$) {
         // Slot 0 is the set made as iface_77 in deploy_0. It already contains the HibernateProxy
         // name.
-        java.util.TreeSet iface_78 = (java.util.TreeSet) $quarkus$[0];
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_77 =
+        java.util.TreeSet iface_77 = (java.util.TreeSet) $quarkus$[0];
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_76 =
                 (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) $quarkus$[1];
         // Joins the set and holder that deploy_0 left apart. Without this line the
         // AuthenticationExecutionEntity entry would have no proxy interfaces.
-        holder_77.setProxyInterfaces(iface_78);
-        holder_77.setClassName(
+        holder_76.setProxyInterfaces(iface_77);
+        holder_76.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticationExecutionEntity$HibernateProxy$q1ACfEPf");
         // The same map that holds the 37 entries from deploy_0. Entries are added to it here, not
         // to a new map.
-        java.util.HashMap args_79 =
+        java.util.HashMap proxyDefinitions_0 =
                 (java.util.HashMap) $quarkus$[2];
         // Completes the 38th entry, with key and proxy class name following the same prefix rule
         // as the others.
-        args_79.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder_77);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder_76);
         // From here on each entry is built wholly in this method. The steps match deploy_0: own
         // holder, own set, one interface, class name, put.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_81 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
@@ -340,139 +340,139 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         holder_81.setProxyInterfaces(iface_82);
         holder_81.setClassName(
                 "org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity$HibernateProxy$JugcRVZ2");
-        args_79.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder_81);
+        proxyDefinitions_0.put("org.keycloak.storage.jpa.entity.FederatedUserRequiredActionEntity", holder_81);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_84 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_85 = new java.util.TreeSet();
         iface_85.add("org.hibernate.proxy.HibernateProxy");
         holder_84.setProxyInterfaces(iface_85);
         holder_84.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationMapperEntity$HibernateProxy$Osm9LPxd");
-        args_79.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder_84);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.UserFederationMapperEntity", holder_84);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_87 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_88 = new java.util.TreeSet();
         iface_88.add("org.hibernate.proxy.HibernateProxy");
         holder_87.setProxyInterfaces(iface_88);
         holder_87.setClassName(
                 "org.keycloak.models.jpa.entities.UserFederationProviderEntity$HibernateProxy$1PTc07lX");
-        args_79.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder_87);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.UserFederationProviderEntity", holder_87);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_90 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_91 = new java.util.TreeSet();
         iface_91.add("org.hibernate.proxy.HibernateProxy");
         holder_90.setProxyInterfaces(iface_91);
         holder_90.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity$HibernateProxy$GHBcossB");
-        args_79.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder_90);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.ClientScopeRoleMappingEntity", holder_90);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_93 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_94 = new java.util.TreeSet();
         iface_94.add("org.hibernate.proxy.HibernateProxy");
         holder_93.setProxyInterfaces(iface_94);
         holder_93.setClassName(
                 "org.keycloak.models.jpa.entities.GroupRoleMappingEntity$HibernateProxy$O9Pkiu9M");
-        args_79.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder_93);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.GroupRoleMappingEntity", holder_93);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_96 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_97 = new java.util.TreeSet();
         iface_97.add("org.hibernate.proxy.HibernateProxy");
         holder_96.setProxyInterfaces(iface_97);
         holder_96.setClassName(
                 "org.keycloak.models.jpa.entities.ComponentConfigEntity$HibernateProxy$jrOIIrZG");
-        args_79.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder_96);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.ComponentConfigEntity", holder_96);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_99 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_100 = new java.util.TreeSet();
         iface_100.add("org.hibernate.proxy.HibernateProxy");
         holder_99.setProxyInterfaces(iface_100);
         holder_99.setClassName(
                 "org.keycloak.models.jpa.entities.FederatedIdentityEntity$HibernateProxy$dZNuPnAN");
-        args_79.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder_99);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.FederatedIdentityEntity", holder_99);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_102 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_103 = new java.util.TreeSet();
         iface_103.add("org.hibernate.proxy.HibernateProxy");
         holder_102.setProxyInterfaces(iface_103);
         holder_102.setClassName(
                 "org.keycloak.models.jpa.session.PersistentUserSessionEntity$HibernateProxy$vF9TSj8u");
-        args_79.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder_102);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.session.PersistentUserSessionEntity", holder_102);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_105 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_106 = new java.util.TreeSet();
         iface_106.add("org.hibernate.proxy.HibernateProxy");
         holder_105.setProxyInterfaces(iface_106);
         holder_105.setClassName(
                 "org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity$HibernateProxy$fQV5sEmD");
-        args_79.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder_105);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.ClientScopeClientMappingEntity", holder_105);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_108 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_109 = new java.util.TreeSet();
         iface_109.add("org.hibernate.proxy.HibernateProxy");
         holder_108.setProxyInterfaces(iface_109);
         holder_108.setClassName(
                 "org.keycloak.models.jpa.entities.UserAttributeEntity$HibernateProxy$2Bo7ILml");
-        args_79.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder_108);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.UserAttributeEntity", holder_108);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_111 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_112 = new java.util.TreeSet();
         iface_112.add("org.hibernate.proxy.HibernateProxy");
         holder_111.setProxyInterfaces(iface_112);
         holder_111.setClassName(
                 "org.keycloak.models.jpa.entities.AuthenticatorConfigEntity$HibernateProxy$D2CZEB6B");
-        args_79.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder_111);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.AuthenticatorConfigEntity", holder_111);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_114 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_115 = new java.util.TreeSet();
         iface_115.add("org.hibernate.proxy.HibernateProxy");
         holder_114.setProxyInterfaces(iface_115);
         holder_114.setClassName(
                 "org.keycloak.models.jpa.entities.MigrationModelEntity$HibernateProxy$sRjhDWgW");
-        args_79.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder_114);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.MigrationModelEntity", holder_114);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_117 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_118 = new java.util.TreeSet();
         iface_118.add("org.hibernate.proxy.HibernateProxy");
         holder_117.setProxyInterfaces(iface_118);
         holder_117.setClassName(
                 "org.keycloak.models.jpa.entities.ClientInitialAccessEntity$HibernateProxy$aIiZ7C52");
-        args_79.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder_117);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.ClientInitialAccessEntity", holder_117);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_120 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_121 = new java.util.TreeSet();
         iface_121.add("org.hibernate.proxy.HibernateProxy");
         holder_120.setProxyInterfaces(iface_121);
         holder_120.setClassName("org.keycloak.events.jpa.AdminEventEntity$HibernateProxy$gUcgKHxU");
-        args_79.put("org.keycloak.events.jpa.AdminEventEntity", holder_120);
+        proxyDefinitions_0.put("org.keycloak.events.jpa.AdminEventEntity", holder_120);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_123 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_124 = new java.util.TreeSet();
         iface_124.add("org.hibernate.proxy.HibernateProxy");
         holder_123.setProxyInterfaces(iface_124);
         holder_123.setClassName("org.keycloak.models.jpa.entities.CredentialEntity$HibernateProxy$nEhuiZSv");
-        args_79.put("org.keycloak.models.jpa.entities.CredentialEntity", holder_123);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.CredentialEntity", holder_123);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_126 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_127 = new java.util.TreeSet();
         iface_127.add("org.hibernate.proxy.HibernateProxy");
         holder_126.setProxyInterfaces(iface_127);
         holder_126.setClassName(
                 "org.keycloak.models.jpa.entities.UserConsentClientScopeEntity$HibernateProxy$vcXiXGJY");
-        args_79.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder_126);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.UserConsentClientScopeEntity", holder_126);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_129 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_130 = new java.util.TreeSet();
         iface_130.add("org.hibernate.proxy.HibernateProxy");
         holder_129.setProxyInterfaces(iface_130);
         holder_129.setClassName(
                 "org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy$NveEZ1JT");
-        args_79.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder_129);
+        proxyDefinitions_0.put("org.keycloak.authorization.jpa.entities.PolicyEntity", holder_129);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_132 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_133 = new java.util.TreeSet();
         iface_133.add("org.hibernate.proxy.HibernateProxy");
         holder_132.setProxyInterfaces(iface_133);
         holder_132.setClassName("org.keycloak.models.jpa.entities.RealmEntity$HibernateProxy$wTtcLTrV");
-        args_79.put("org.keycloak.models.jpa.entities.RealmEntity", holder_132);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.RealmEntity", holder_132);
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_135 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
         java.util.TreeSet iface_136 = new java.util.TreeSet();
         iface_136.add("org.hibernate.proxy.HibernateProxy");
         holder_135.setProxyInterfaces(iface_136);
         holder_135.setClassName(
                 "org.keycloak.models.jpa.entities.ClientAttributeEntity$HibernateProxy$YLQsIhDm");
-        args_79.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder_135);
+        proxyDefinitions_0.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder_135);
         // Slot 3 is the instance created first in deploy_0, so the object passed to the recorder
         // is that same instance.
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies args_138 =
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies_1 =
                 (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $quarkus$[3];
         // All 57 entries are in the map before it is passed here. The map is not touched again in
         // this method after this call.
-        args_138.setProxies(args_79);
+        preGeneratedProxies_1.setProxies(proxyDefinitions_0);
         // Runs last, so the recorder is built only once the proxy table is complete.
-        new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(args_138)
+        new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies_1)
                 .startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey105"));
     }
 

@@ -29,10 +29,10 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
         ArrayList listeners = new ArrayList(3);
         ShutdownReadinessListener readinessListener = new ShutdownReadinessListener();
         listeners.add(readinessListener);
-        Object listener = (context.getValue("proxykey79"));
-        listeners.add(listener);
-        Object otherListener = (context.getValue("proxykey117"));
-        listeners.add(otherListener);
+        Object loggingShutdownListener = (context.getValue("proxykey79"));
+        listeners.add(loggingShutdownListener);
+        Object httpShutdownListener = (context.getValue("proxykey117"));
+        listeners.add(httpShutdownListener);
         recorder.setListeners(listeners);
     }
 

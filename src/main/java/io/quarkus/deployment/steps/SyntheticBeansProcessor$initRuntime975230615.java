@@ -40,8 +40,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // differ only in their suffix. HashMap keeps one value per key, so if they shared a key
         // one would be silently dropped.
         beans.put("org_keycloak_quarkus_runtime_storage_legacy_infinispan_CacheManagerFactory_97d170e1550eee4afc0af065b78cda302a97674c", cacheManagerFactory);
-        Object eventLoopGroup = (context.getValue("proxykey68"));
-        beans.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", eventLoopGroup);
+        Object mainEventLoopGroup = (context.getValue("proxykey68"));
+        beans.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", mainEventLoopGroup);
         Object vertx = (context.getValue("proxykey62"));
         beans.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", vertx);
         Object mutinyRouter = (context.getValue("proxykey98"));
@@ -59,8 +59,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // The raw command line arguments are registered under a plain Object bean key.
         Object commandLineArgs = (context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
         beans.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", commandLineArgs);
-        Object otherEventLoopGroup = (context.getValue("proxykey67"));
-        beans.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", otherEventLoopGroup);
+        Object bossEventLoopGroup = (context.getValue("proxykey67"));
+        beans.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", bossEventLoopGroup);
         Object session = (context.getValue("proxykey87"));
         beans.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", session);
         Object dataSource = (context.getValue("proxykey71"));
