@@ -120,28 +120,25 @@ import org.keycloak.validation.ClientValidationSPI;
 import org.keycloak.wellknown.WellKnownSpi;
 
 /**
- * Startup task that fills the provider registry with the factory classes of many SPIs. Each SPI
+ * Startup task that collects the provider factory classes of the Keycloak SPIs for the session factory
+ * and fills the provider registry with them. Each SPI
  * contributes one map entry: the SPI instance maps to a one-entry map from the provider interface
  * class to a map of provider id to factory class.
- */
-/**
- * Startup task that fills one slice of the provider registry. The array ret carries partly built
- * maps from one step of this task to the next, so each slot index is a contract with the steps
- * before and after this one.
- */
-/**
- * Startup step that fills the provider registry, which has three levels: SPI instance, then
+ * <p>
+ * The results array carries partly built
+ * maps from one deploy_N method to the next, so each slot index is a contract with the methods
+ * before and after.
+ * <p>
+ * The registry has three levels: SPI instance, then
  * provider interface Class, then provider id String, then factory Class. For example, after
  * deploy_3 runs, factoriesBySpi.get(clientSpi).get(ClientProvider.class).get("jpa") is
  * JpaClientProviderFactory.class. Only classes are recorded here; no factory instance is created.
- */
-/**
- * Startup task that builds the provider registries and passes them to the recorder in a single
+ * <p>
+ * deploy_4 passes the registries to the recorder in a single
  * call. It reads three slots of the parameter array. Slot 2 holds the factories map, which is
  * updated in place. Slot 9 holds the client validation SPI instance, and slot 10 the
  * KeycloakRecorder.
  */
-// Startup task that collects the provider factory classes of the Keycloak SPIs for the session factory
 public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implements StartupTask {
 
     /**
