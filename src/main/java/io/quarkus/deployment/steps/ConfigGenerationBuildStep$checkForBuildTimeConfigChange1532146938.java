@@ -77,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // a key that already exists replaces the earlier value. Every key in this class is put
         // only once.
         final Map<String, Object> buildTimeConfig = new HashMap<>();
-        // Each holder is filled with the same seven setters: position, raw text, source name,
+        // Each holder is filled with up to seven setters: position, raw text, source name,
         // ordinal, name, line number, and final value. For default entries like this one, the
         // ordinal is Integer.MIN_VALUE, the lowest possible int. Any source with a higher ordinal
         // therefore ranks above it under the usual config-source ordering.

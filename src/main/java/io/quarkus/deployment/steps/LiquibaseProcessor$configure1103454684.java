@@ -347,8 +347,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
      * nothing from it.
      */
     public Object[] $quarkus$createArray() {
-        return new Object[] {
-        };
+        return new Object[0];
     }
     
 }

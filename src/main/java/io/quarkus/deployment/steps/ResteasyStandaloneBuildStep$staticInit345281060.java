@@ -28,7 +28,8 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(runtimeValue);
         QuarkusResteasyDeployment deployment = new QuarkusResteasyDeployment();
         // Each collection setter gets its own new empty instance, so no two fields share a
-        // collection. Only the scanned resource list and the provider list hold entries.
+        // collection. Only the scanned resource list, the provider list and the properties map
+        // hold entries.
         deployment.setLanguageExtensions(new HashMap());
         deployment.setResourceClasses(new ArrayList());
         deployment.setConstructedDefaultContextObjects(new HashMap());
