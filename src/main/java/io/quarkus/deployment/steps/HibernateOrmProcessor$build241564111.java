@@ -1228,11 +1228,11 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
             // change on one side only.
             context.putValue("proxykey89", ((HibernateOrmRecorder) os[8]).initMetadata(unitDefinitions, scanner, integrators));
 
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // rethrow$ never returns normally. The throw keyword is there only so the compiler
             // treats this path as ending. Checked exceptions leave deploy without being declared
             // or wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
 
     }

@@ -169,7 +169,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
     /**
      * Builds a three-level map and loads every class in it by name. The levels are: SPI instance,
      * then provider interface class, then provider id, then factory class. Example: after the
-     * first block, $result maps the RoleSpi instance to {RoleProvider.class -> {"jpa" ->
+     * first block, spis maps the RoleSpi instance to {RoleProvider.class -> {"jpa" ->
      * JpaRoleProviderFactory.class}}. By the end, 22 complete SPI entries have been put and
      * FormActionSpi is left half built. Nothing is written to results until every class in the
      * method has loaded.
@@ -187,7 +187,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // in each block. A lookup needs that instance or one equal to it under whatever equals
             // the Spi class defines. The running totals noted below assume no two of these keys
             // compare equal.
-            HashMap<Spi, Map<Class<?>, Map<String, Class<?>>>> $result = new HashMap<Spi, Map<Class<?>, Map<String, Class<?>>>>();
+            HashMap<Spi, Map<Class<?>, Map<String, Class<?>>>> spis = new HashMap<Spi, Map<Class<?>, Map<String, Class<?>>>>();
             {
                 // KEYCLOAK SPI CONFIGURATION: RoleSpi
                 RoleSpi spi = new RoleSpi();
@@ -223,9 +223,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                     // was used here.
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // The SPI entry is stored last, so $result only ever holds SPIs whose provider
+                // The SPI entry is stored last, so spis only ever holds SPIs whose provider
                 // class and factory classes all loaded. After this put it has 1 entry.
-                $result.put(spi, currentSpiProviderFactories);
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: LDAPStorageMapperSpi
@@ -333,8 +333,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 2 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 2 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: DatastoreSpi
@@ -357,8 +357,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 3 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 3 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: IdentityProviderSpi
@@ -398,8 +398,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 4 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 4 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ProtocolMapperSpi
@@ -668,8 +668,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 5 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 5 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: OIDCExtSPI
@@ -702,8 +702,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 6 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 6 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ClientPolicyConditionSpi
@@ -783,8 +783,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // This SPI contributed 8 condition ids. $result now has 7 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // This SPI contributed 8 condition ids. spis now has 7 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: CachedStoreFactorySpi
@@ -809,8 +809,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 8 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 8 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: UserSessionSpi
@@ -832,8 +832,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 9 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 9 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ArtifactResolverSpi
@@ -855,8 +855,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 10 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 10 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ClientRegistrationSpi
@@ -905,8 +905,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 11 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 11 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: EventStoreSpi
@@ -928,8 +928,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 12 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 12 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ActionTokenHandlerSpi
@@ -985,8 +985,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 13 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 13 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: FreeMarkerSPI
@@ -1008,8 +1008,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 14 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 14 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: LiquibaseConnectionSpi
@@ -1034,8 +1034,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 15 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 15 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: TruststoreSpi
@@ -1058,8 +1058,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 16 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 16 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: LocaleSelectorSPI
@@ -1081,8 +1081,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 17 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 17 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ExceptionConverterSpi
@@ -1104,8 +1104,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 18 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 18 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ClientRegistrationPolicySpi
@@ -1182,8 +1182,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // This SPI contributed 7 policy ids. $result now has 19 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // This SPI contributed 7 policy ids. spis now has 19 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: WellKnownSpi
@@ -1214,8 +1214,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 20 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 20 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: ClientPolicyExecutorSpi
@@ -1399,8 +1399,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 21 entries.
-                $result.put(spi, currentSpiProviderFactories);
+                // spis now has 21 entries.
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: PolicySpi
@@ -1511,9 +1511,9 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                             Thread.currentThread().getContextClassLoader());
                     currentSpiProviderFactories.put(providerClass, currentServiceProviderProviderImplementors);
                 }
-                // $result now has 22 entries and covers every SPI in this method except
+                // spis now has 22 entries and covers every SPI in this method except
                 // FormActionSpi.
-                $result.put(spi, currentSpiProviderFactories);
+                spis.put(spi, currentSpiProviderFactories);
             }
             {
                 // KEYCLOAK SPI CONFIGURATION: FormActionSpi
@@ -1555,8 +1555,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
                 // Slot 1 gets the FormActionSpi provider map, which is still empty because the id
                 // map in slot 0 has not been put into it.
                 results[1] = currentSpiProviderFactories;
-                // Slot 2 gets $result with its 22 entries and no FormActionSpi entry.
-                results[2] = $result;
+                // Slot 2 gets spis with its 22 entries and no FormActionSpi entry.
+                results[2] = spis;
                 // Slot 3 gets the FormActionSpi instance created above. No map holds it yet.
                 results[3] = spi;
             }
@@ -2149,10 +2149,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory957950182 implemen
             // least six slots, or this line throws ArrayIndexOutOfBoundsException.
             args[4] = passwordPolicyManagerSpi;
             args[5] = providerTypes27;
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Any Throwable, including ClassNotFoundException, ClassCastException and errors from
             // static initializers, is passed on through rethrow$. The method does not declare it.
-            throw rethrow$(undeclared$);
+            throw rethrow$(undeclared);
         }
     }
 
