@@ -19,9 +19,9 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         context.setCurrentBuildStepName("HibernateOrmProcessor.startPersistenceUnits");
         // A fresh array is made on every call, so a second deploy does not see objects left over
         // from an earlier one.
-        Object[] $quarkus$ = $quarkus$createArray();
-        deploy_0(context, $quarkus$);
-        deploy_1(context, $quarkus$);
+        Object[] os = $quarkus$createArray();
+        deploy_0(context, os);
+        deploy_1(context, os);
     }
 
     /**
@@ -29,7 +29,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
      * are created here but not joined. They go to deploy_1 through slots 0 and 1 so that deploy_1
      * can finish them.
      */
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] os) {
         // Created empty here and handed on untouched in slot 3. It receives the finished map only
         // at the end of deploy_1.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies_1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
@@ -301,25 +301,25 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         iface_77.add("org.hibernate.proxy.HibernateProxy");
 
         // Partially built objects are handed over to deploy_1 through the shared array
-        $quarkus$[0] = iface_77;
+        os[0] = iface_77;
         // Slot layout that deploy_1 depends on: 0 is the interface set, 1 is the holder, 2 is the
         // map, 3 is the PreGeneratedProxies. If two of these are swapped, a cast in deploy_1
         // throws ClassCastException.
-        $quarkus$[1] = holder_76;
-        $quarkus$[2] = proxyDefinitions_0;
-        $quarkus$[3] = preGeneratedProxies_1;
+        os[1] = holder_76;
+        os[2] = proxyDefinitions_0;
+        os[3] = preGeneratedProxies_1;
     }
 
     /**
      * Finishes the entry begun in deploy_0, adds 19 more for 57 in all, and hands the full map to
      * the PreGeneratedProxies. Only then does it start all persistence units.
      */
-    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] $quarkus$) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] os) {
         // Slot 0 is the set made as iface_77 in deploy_0. It already contains the HibernateProxy
         // name.
-        java.util.TreeSet iface_77 = (java.util.TreeSet) $quarkus$[0];
+        java.util.TreeSet iface_77 = (java.util.TreeSet) os[0];
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder holder_76 =
-                (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) $quarkus$[1];
+                (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder) os[1];
         // Joins the set and holder that deploy_0 left apart. Without this line the
         // AuthenticationExecutionEntity entry would have no proxy interfaces.
         holder_76.setProxyInterfaces(iface_77);
@@ -328,7 +328,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         // The same map that holds the 37 entries from deploy_0. Entries are added to it here, not
         // to a new map.
         java.util.HashMap proxyDefinitions_0 =
-                (java.util.HashMap) $quarkus$[2];
+                (java.util.HashMap) os[2];
         // Completes the 38th entry, with key and proxy class name following the same prefix rule
         // as the others.
         proxyDefinitions_0.put("org.keycloak.models.jpa.entities.AuthenticationExecutionEntity", holder_76);
@@ -467,7 +467,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632
         // Slot 3 is the instance created first in deploy_0, so the object passed to the recorder
         // is that same instance.
         io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies_1 =
-                (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) $quarkus$[3];
+                (io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies) os[3];
         // All 57 entries are in the map before it is passed here. The map is not touched again in
         // this method after this call.
         preGeneratedProxies_1.setProxies(proxyDefinitions_0);
