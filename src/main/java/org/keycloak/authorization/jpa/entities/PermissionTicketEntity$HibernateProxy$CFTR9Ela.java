@@ -237,72 +237,72 @@ public class PermissionTicketEntity$HibernateProxy$CFTR9Ela extends PermissionTi
       return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_id(String paramString) {
-      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_id(String id) {
+      InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_owner() {
       return (String)InterceptorDispatcher.intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_owner(String paramString) {
-      InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_owner(String owner) {
+      InterceptorDispatcher.intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_requester() {
       return (String)InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_requester(String paramString) {
-      InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{paramString}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_requester(String requester) {
+      InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[]{requester}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdTimestamp() {
       return (Long)InterceptorDispatcher.intercept(this, readCreatedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_createdTimestamp(Long paramLong) {
-      InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{paramLong}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
+      InterceptorDispatcher.intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_grantedTimestamp() {
       return (Long)InterceptorDispatcher.intercept(this, readGrantedTimestampMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_grantedTimestamp(Long paramLong) {
-      InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{paramLong}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
+      InterceptorDispatcher.intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null, this.$$_hibernate_interceptor);
    }
 
    public ResourceEntity $$_hibernate_read_resource() {
       return (ResourceEntity)InterceptorDispatcher.intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_resource(ResourceEntity paramResourceEntity) {
-      InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{paramResourceEntity}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_resource(ResourceEntity resource) {
+      InterceptorDispatcher.intercept(this, writeResourceMethod, new Object[]{resource}, null, this.$$_hibernate_interceptor);
    }
 
    public ScopeEntity $$_hibernate_read_scope() {
       return (ScopeEntity)InterceptorDispatcher.intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_scope(ScopeEntity paramScopeEntity) {
-      InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{paramScopeEntity}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_scope(ScopeEntity scope) {
+      InterceptorDispatcher.intercept(this, writeScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
    }
 
    public ResourceServerEntity $$_hibernate_read_resourceServer() {
       return (ResourceServerEntity)InterceptorDispatcher.intercept(this, readResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_resourceServer(ResourceServerEntity paramResourceServerEntity) {
-      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{paramResourceServerEntity}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
+      InterceptorDispatcher.intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null, this.$$_hibernate_interceptor);
    }
 
    public PolicyEntity $$_hibernate_read_policy() {
       return (PolicyEntity)InterceptorDispatcher.intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_policy(PolicyEntity paramPolicyEntity) {
-      InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{paramPolicyEntity}, null, this.$$_hibernate_interceptor);
+   public void $$_hibernate_write_policy(PolicyEntity policy) {
+      InterceptorDispatcher.intercept(this, writePolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -324,8 +324,8 @@ public class PermissionTicketEntity$HibernateProxy$CFTR9Ela extends PermissionTi
     * This is the only place the interceptor is assigned. It is stored without a check, and passing
     * null returns every intercepted call to stub values.
     */
-   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor) {
-      this.$$_hibernate_interceptor = paramInterceptor;
+   public void $$_hibernate_set_interceptor(Interceptor interceptor) {
+      this.$$_hibernate_interceptor = interceptor;
    }
 
    // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.

@@ -90,8 +90,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setId(String id) {
+        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -110,8 +110,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setAlias(String string) {
-        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setAlias(String alias) {
+        InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -120,8 +120,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setDescription(String string) {
-        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setDescription(String description) {
+        InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -143,8 +143,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setProviderId(String string) {
-        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setProviderId(String providerId) {
+        InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -157,8 +157,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setTopLevel(boolean bl) {
-        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void setTopLevel(boolean topLevel) {
+        InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -167,8 +167,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void setBuiltIn(boolean bl) {
-        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void setBuiltIn(boolean builtIn) {
+        InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -245,8 +245,8 @@ ProxyConfiguration {
      * through the interceptor.
      */
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -265,8 +265,8 @@ ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -302,8 +302,8 @@ ProxyConfiguration {
         return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_id, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(String id) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_id, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public RealmEntity $$_hibernate_read_realm() {
@@ -318,24 +318,24 @@ ProxyConfiguration {
         return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_alias, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_alias(String string) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_alias(String alias) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_alias, new Object[]{alias}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_providerId() {
         return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_providerId, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_providerId(String string) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_providerId, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_providerId(String providerId) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_providerId, new Object[]{providerId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
         return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_description, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_description(String string) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_description(String description) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_description, new Object[]{description}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -345,16 +345,16 @@ ProxyConfiguration {
         return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_topLevel, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_topLevel(boolean bl) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevel, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_topLevel(boolean topLevel) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_topLevel, new Object[]{topLevel}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_builtIn() {
         return (Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_builtIn, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_builtIn(boolean bl) {
-        InterceptorDispatcher.intercept(this, $$_hibernate_write_builtIn, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_builtIn(boolean builtIn) {
+        InterceptorDispatcher.intercept(this, $$_hibernate_write_builtIn, new Object[]{builtIn}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_executions() {

@@ -169,9 +169,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String getUserId()
@@ -179,9 +179,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setUserId(String paramString)
+  public void setUserId(String userId)
   {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -189,9 +189,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
@@ -199,9 +199,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setStorageProviderId(String paramString)
+  public void setStorageProviderId(String storageProviderId)
   {
-    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientId()
@@ -209,9 +209,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setClientId(String paramString)
+  public void setClientId(String clientId)
   {
-    InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
   }
   
   public String getClientStorageProvider()
@@ -219,9 +219,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setClientStorageProvider(String paramString)
+  public void setClientStorageProvider(String clientStorageProvider)
   {
-    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
   }
   
   public String getExternalClientId()
@@ -229,9 +229,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setExternalClientId(String paramString)
+  public void setExternalClientId(String externalClientId)
   {
-    InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -243,9 +243,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (Collection)InterceptorDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> paramCollection)
+  public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> grantedClientScopes)
   {
-    InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getCreatedDate()
@@ -253,9 +253,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setCreatedDate(Long paramLong)
+  public void setCreatedDate(Long createdDate)
   {
-    InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
   }
   
   public Long getLastUpdatedDate()
@@ -263,16 +263,16 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (Long)InterceptorDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void setLastUpdatedDate(Long paramLong)
+  public void setLastUpdatedDate(Long lastUpdatedDate)
   {
-    InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object object)
   {
     // Only equals and hashCode pass a non-null fallback, false and 0. Unboxing a null Boolean or
     // Integer to the primitive return type would throw NullPointerException.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { object }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -294,9 +294,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -304,9 +304,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity managedEntity)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(managedEntity);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -314,9 +314,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity managedEntity)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(managedEntity);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -324,18 +324,18 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor persistentAttributeInterceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
   }
   
   /**
    * Dirty tracking records changes on this instance only. Property writes through the setters are
    * dispatched elsewhere, so they are not recorded here unless the interceptor does so.
    */
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -353,9 +353,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -368,9 +368,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
   
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker dirtyTracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(dirtyTracker);
   }
   
   public void $$_hibernate_clearDirtyCollectionNames()
@@ -378,9 +378,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     super.$$_hibernate_clearDirtyCollectionNames();
   }
   
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor lazyAttributeLoadingInterceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(lazyAttributeLoadingInterceptor);
   }
   
   /**
@@ -392,9 +392,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId()
@@ -402,9 +402,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userId(String paramString)
+  public void $$_hibernate_write_userId(String userId)
   {
-    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -412,9 +412,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
@@ -422,9 +422,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_storageProviderId(String paramString)
+  public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientId()
@@ -432,9 +432,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_clientId(String paramString)
+  public void $$_hibernate_write_clientId(String clientId)
   {
-    InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[] { clientId }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_clientStorageProvider()
@@ -442,9 +442,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_clientStorageProvider(String paramString)
+  public void $$_hibernate_write_clientStorageProvider(String clientStorageProvider)
   {
-    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeClientStorageProviderMethod, new Object[] { clientStorageProvider }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_externalClientId()
@@ -452,9 +452,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (String)InterceptorDispatcher.intercept(this, readExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_externalClientId(String paramString)
+  public void $$_hibernate_write_externalClientId(String externalClientId)
   {
-    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { paramString }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeExternalClientIdMethod, new Object[] { externalClientId }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate()
@@ -466,9 +466,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
    * Dates are boxed Long values. A null passed here is forwarded as is, since the proxy adds no
    * defaulting or checks.
    */
-  public void $$_hibernate_write_createdDate(Long paramLong)
+  public void $$_hibernate_write_createdDate(Long createdDate)
   {
-    InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { createdDate }, null, this.$$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_lastUpdatedDate()
@@ -476,9 +476,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (Long)InterceptorDispatcher.intercept(this, readLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_lastUpdatedDate(Long paramLong)
+  public void $$_hibernate_write_lastUpdatedDate(Long lastUpdatedDate)
   {
-    InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] { paramLong }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeLastUpdatedDateMethod, new Object[] { lastUpdatedDate }, null, this.$$_hibernate_interceptor);
   }
   
   public Collection $$_hibernate_read_grantedClientScopes()
@@ -486,9 +486,9 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (Collection)InterceptorDispatcher.intercept(this, readGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_grantedClientScopes(Collection paramCollection)
+  public void $$_hibernate_write_grantedClientScopes(Collection grantedClientScopes)
   {
-    InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] { paramCollection }, null, this.$$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeGrantedClientScopesMethod, new Object[] { grantedClientScopes }, null, this.$$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -506,11 +506,11 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
     return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     // Plain field store with no null check. Passing null returns every intercepted method to the
     // no-interceptor state.
-    this.$$_hibernate_interceptor = paramInterceptor;
+    this.$$_hibernate_interceptor = interceptor;
   }
   
   // Hides ProxyConfiguration.InterceptorDispatcher, whose intercept declares Throwable.
@@ -530,12 +530,12 @@ public class FederatedUserConsentEntity$HibernateProxy$SDvBr3y5
   }
 
   // Rethrows any throwable without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
     // At the call site T is inferred as RuntimeException. Generics are erased, so the cast checks
     // nothing at run time. Any Throwable, including a checked one, leaves unwrapped and without
     // being declared.
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }
